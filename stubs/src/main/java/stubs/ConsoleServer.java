@@ -19,8 +19,9 @@ public final class ConsoleServer {
     private ConsoleServer() {
     }
 
-    /** Starts the host on the given port (0 takes a free one) and returns it running. */
+    /** Loads the domain seed, starts the host on the given port (0 takes a free one) and returns it running. */
     public static Server start(int port) throws Exception {
+        Domain.loadDefault();
         Server server = new Server(new InetSocketAddress("127.0.0.1", port));
         WebAppContext console = new WebAppContext();
         console.setContextPath("/console");
@@ -42,6 +43,8 @@ public final class ConsoleServer {
 
     public static void main(String[] args) throws Exception {
         Server server = start(Integer.getInteger("port", 7001));
+        Domain domain = Domain.get();
+        System.out.println("Domain " + domain.root("Domain").getName() + ": " + domain.size() + " objects");
         System.out.println("Console: http://127.0.0.1:" + port(server) + "/console/");
         server.join();
     }

@@ -1,0 +1,10 @@
+// Stand-in: host management API declaration (members called by the console only).
+package weblogic.j2ee.descriptor.wl;
+
+public interface SAFImportedDestinationsBean {
+    MessageLoggingParamsBean getMessageLoggingParams();
+
+    SAFQueueBean[] getSAFQueues();
+
+    SAFTopicBean[] getSAFTopics();
+}

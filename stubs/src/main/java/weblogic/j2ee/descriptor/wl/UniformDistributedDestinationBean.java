@@ -1,0 +1,6 @@
+// Stand-in: host management API declaration (members called by the console only).
+package weblogic.j2ee.descriptor.wl;
+
+public interface UniformDistributedDestinationBean {
+    String getName();
+}

@@ -1,0 +1,6 @@
+// Stand-in: host management API declaration (members called by the console only).
+package weblogic.management.configuration;
+
+public interface CoherenceCacheConfigMBean extends ConfigurationMBean {
+    TargetMBean[] getTargets();
+}

@@ -1,0 +1,8 @@
+// Stand-in: host management API declaration (members called by the console only).
+package weblogic.management.configuration;
+
+public interface CoherenceServerMBean extends ConfigurationMBean {
+    CoherenceClusterSystemResourceMBean getCoherenceClusterSystemResource();
+
+    MachineMBean getMachine();
+}

@@ -1,0 +1,8 @@
+// Stand-in: host management API declaration (members called by the console only).
+package weblogic.management.runtime;
+
+public interface WLDFImageCreationTaskRuntimeMBean extends RuntimeMBean {
+    long getBeginTime();
+
+    String getStatus();
+}

@@ -25,6 +25,7 @@ final class Operations {
         Domain domain = target.domain;
         String key = target.type + "." + operation;
         if ("ConfigurationManager.startEdit".equals(key)) {
+            // The stand-in host has one user, the console's; it holds the lock once it asks.
             domain.editor = "weblogic";
             return domain.root("Domain").objectName;
         }
@@ -33,6 +34,9 @@ final class Operations {
             domain.editor = null;
             domain.changes.clear();
             return null;
+        }
+        if ("ConfigurationManager.getCurrentEditor".equals(key)) {
+            return domain.editor;
         }
         if ("ConfigurationManager.getUnactivatedChanges".equals(key)) {
             return domain.changes.toArray(new Change[domain.changes.size()]);

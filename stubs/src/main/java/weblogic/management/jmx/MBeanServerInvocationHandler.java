@@ -43,6 +43,11 @@ public class MBeanServerInvocationHandler implements InvocationHandler {
         }
     }
 
+    /** The ObjectName of the MBean behind the proxy. */
+    public ObjectName getObjectName() {
+        return objectName;
+    }
+
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         String name = method.getName();

@@ -29,7 +29,7 @@ public final class Domain {
         "weblogic.management.security.authentication.", "weblogic.management.security.authorization.",
         "weblogic.management.security.credentials.", "weblogic.management.security.audit.",
         "weblogic.management.security.pk.", "weblogic.security.providers.utils.",
-        "com.bea.security.saml2.providers."};
+        "com.bea.security.saml2.providers.", "weblogic.management.mbeanservers.runtime."};
     private static final Pattern ATTRIBUTE = Pattern.compile("(\\w+)=(\"([^\"]*)\"|(\\S*))");
     private static Domain current;
 

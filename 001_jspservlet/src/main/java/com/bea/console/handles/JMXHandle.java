@@ -20,7 +20,7 @@ public class JMXHandle extends Handle {
         this.objectName = objectName;
     }
 
-    /** A name that is not a valid ObjectName makes a handle that names nothing. */
+    /** A name that is not a valid ObjectName makes a handle whose getObjectName() throws. */
     public JMXHandle(String objectName) {
         this.name = objectName;
     }
@@ -30,28 +30,44 @@ public class JMXHandle extends Handle {
         this(MBeanUtils.getObjectName(mbean));
     }
 
-    public ObjectName getObjectName() {
+    /**
+     * The named object's ObjectName, or null for a handle made from no name.
+     *
+     * @throws MalformedObjectNameException if the handle was made from a name that is not a
+     *         valid ObjectName
+     */
+    public ObjectName getObjectName() throws MalformedObjectNameException {
         if (objectName == null && name != null) {
-            try {
-                objectName = new ObjectName(name);
-            } catch (MalformedObjectNameException e) {
-                return null;
-            }
+            objectName = new ObjectName(name);
         }
         return objectName;
+    }
+
+    /** The name the handle was made from (an ObjectName's string form), as given. */
+    protected final String getObjectNameString() {
+        return name;
+    }
+
+    /** The ObjectName, or null where there is none or the name is not a valid one. */
+    private ObjectName validObjectName() {
+        try {
+            return getObjectName();
+        } catch (MalformedObjectNameException e) {
+            return null;
+        }
     }
 
     /** The ObjectName's Type key. */
     @Override
     public String getObjectType() {
-        ObjectName on = getObjectName();
+        ObjectName on = validObjectName();
         return on == null ? null : on.getKeyProperty("Type");
     }
 
     /** The Name key; below the domain's first level "parent[name]", e.g. "SystemModule1[DistQueue1]". */
     @Override
     public String getDisplayName() {
-        ObjectName on = getObjectName();
+        ObjectName on = validObjectName();
         if (on == null) {
             return name;
         }
@@ -65,14 +81,16 @@ public class JMXHandle extends Handle {
         return parentName + "[" + on.getKeyProperty("Name") + "]";
     }
 
+    /** Handles are equal when they are of the same class and have the same string form. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof JMXHandle && String.valueOf(name).equals(String.valueOf(((JMXHandle) other).name));
+        return other != null && other.getClass() == getClass()
+                && String.valueOf(toString()).equals(String.valueOf(other.toString()));
     }
 
     @Override
     public int hashCode() {
-        return String.valueOf(name).hashCode();
+        return String.valueOf(toString()).hashCode();
     }
 
     @Override

@@ -1,0 +1,13 @@
+package com.bea.console.cvo.coherence;
+
+import com.bea.console.cvo.ConsoleValueObject;
+
+/**
+ * One service of a Coherence cluster's parameters, as a row of the cluster's service table: its
+ * name and the handle that names it within the cluster's descriptor, both inherited. Not to be
+ * confused with the descriptor bean of the same simple name.
+ */
+public class CoherenceServiceBean extends ConsoleValueObject {
+
+    private static final long serialVersionUID = 1L;
+}

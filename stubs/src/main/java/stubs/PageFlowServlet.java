@@ -17,6 +17,9 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Deque;
 import java.util.Enumeration;
 import java.util.jar.JarEntry;
@@ -31,6 +34,7 @@ import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.PageFlowController;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.commons.beanutils.BeanUtils;
+import org.apache.commons.beanutils.PropertyUtils;
 
 public class PageFlowServlet extends HttpServlet {
 
@@ -181,8 +185,13 @@ public class PageFlowServlet extends HttpServlet {
         for (Enumeration<String> names = request.getParameterNames(); names.hasMoreElements();) {
             String name = names.nextElement();
             try {
-                BeanUtils.setProperty(form, name, request.getParameterValues(name).length == 1
-                        ? request.getParameter(name) : request.getParameterValues(name));
+                String[] values = request.getParameterValues(name);
+                Class<?> target = PropertyUtils.getPropertyType(form, name);
+                if (target != null && Collection.class.isAssignableFrom(target)) {
+                    PropertyUtils.setProperty(form, name, new ArrayList<String>(Arrays.asList(values)));
+                } else {
+                    BeanUtils.setProperty(form, name, values.length == 1 ? values[0] : values);
+                }
             } catch (Exception e) {
                 // a parameter that is no property of the form is not the form's
             }

@@ -21,6 +21,9 @@ import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import org.apache.commons.beanutils.ConvertUtils;
+import org.apache.commons.beanutils.Converter;
+
 /**
  * Turns handles into the string carried by the "handle" request parameter and back, and keeps the
  * handle context of the pages that follow in the user's session.
@@ -60,6 +63,18 @@ public class HandleUtils {
     private static final char[] HEX = "0123456789ABCDEF".toCharArray();
 
     private HandleUtils() {
+    }
+
+    /**
+     * Lets form binding (Struts and page flows) turn a "handle" parameter into a Handle, as
+     * {@link #getHandle(String)} reads it.
+     */
+    public static void registerConverter() {
+        ConvertUtils.register(new Converter() {
+            public Object convert(Class type, Object value) {
+                return value instanceof Handle || value == null ? value : getHandle(value.toString());
+            }
+        }, Handle.class);
     }
 
     /**

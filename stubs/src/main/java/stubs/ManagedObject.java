@@ -87,11 +87,12 @@ public class ManagedObject implements DynamicMBean {
     /** The attribute converted to type (null: as stored). Unset: null, 0 or false. */
     public Object get(String attribute, Class<?> type) {
         Object raw = attributes.get(attribute);
-        if (type == null || raw == null && !type.isPrimitive() || raw != null && type.isInstance(raw)) {
+        if (type == null || raw == null && !type.isPrimitive() && !type.isArray() || raw != null && type.isInstance(raw)) {
             return raw;
         }
         if (raw == null) {
-            return ConvertUtils.convert((String) null, type);
+            return type.isArray() ? java.lang.reflect.Array.newInstance(type.getComponentType(), 0)
+                    : ConvertUtils.convert((String) null, type);
         }
         if (raw instanceof ObjectName || raw instanceof ObjectName[]) {
             return raw;

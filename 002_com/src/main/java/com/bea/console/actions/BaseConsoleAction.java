@@ -23,10 +23,6 @@ public abstract class BaseConsoleAction extends Action {
     /** Messages of this severity and above are errors; below, information. */
     public static final int SEVERITY_ERROR = 3;
 
-    static {
-        HandleUtils.registerConverter();
-    }
-
     /**
      * The handle the request works on: its "handle" parameter, else the form's handle, else the
      * handle context kept in the session. One named by the request must be of one of the
@@ -41,14 +37,14 @@ public abstract class BaseConsoleAction extends Action {
             return handle;
         }
         Object kept = hasHandle(form) ? ((DynaActionForm) form).get("handle") : null;
-        handle = kept instanceof Handle ? (Handle) kept : HandleUtils.getHandleContextFromSession(request);
+        handle = kept != null ? HandleUtils.getHandle(kept.toString()) : HandleUtils.getHandleContextFromSession(request);
         return handle == null || types == null || handle.isObjectType(types) ? handle : null;
     }
 
     /** Makes the handle the context of the form and of the user's next requests. */
     protected void setHandleContext(ActionForm form, HttpServletRequest request, Handle handle) {
         if (hasHandle(form)) {
-            ((DynaActionForm) form).set("handle", handle);
+            ((DynaActionForm) form).set("handle", handle == null ? null : handle.toString());
         }
         HandleUtils.setHandleContextInSession(request, handle);
     }

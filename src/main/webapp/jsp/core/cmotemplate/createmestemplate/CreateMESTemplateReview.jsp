@@ -1,0 +1,35 @@
+<%-- Create a New Managed Executor Service Template, review: the values entered so far. Finish runs finish; Back runs start. --%>
+<%@ page contentType="text/html; charset=UTF-8" trimDirectiveWhitespaces="true" %>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %>
+<c:set var="flow" value="${pageContext.request.contextPath}/com/bea/console/actions/core/cmotemplate/createmestemplate"/>
+<c:set var="template" value="${form.managedExecutorServiceTemplateConfig}"/>
+<!DOCTYPE html>
+<html>
+<head><title>Create a New Managed Executor Service Template</title></head>
+<body>
+<h1>Create a New Managed Executor Service Template</h1>
+<h2>Review</h2>
+<jsp:include page="/layouts/messages.jsp"/>
+<c:set var="targets" value="${form.targetBean}"/>
+<form method="post" action="${flow}/finish.do">
+<table>
+<tr><th>Name:</th><td><c:out value="${template.name}"/></td></tr>
+<tr><th>Dispatch Policy:</th><td><c:out value="${template.dispatchPolicy}"/></td></tr>
+<tr><th>Long Running Priority:</th><td><c:out value="${template.longRunningPriority}"/></td></tr>
+<tr><th>Max Concurrent Long Running Requests:</th><td><c:out value="${template.maxConcurrentLongRunningRequests}"/></td></tr>
+<tr><th>Targets:</th><td>
+<c:forEach var="target" items="${targets.targetedServers}"><c:out value="${target}"/><br></c:forEach>
+<c:forEach var="target" items="${targets.targetedClusters}"><c:out value="${target}"/><br></c:forEach>
+<c:forEach var="target" items="${targets.targetedMigratableTargets}"><c:out value="${target}"/><br></c:forEach>
+<c:if test="${empty targets.targetedServers and empty targets.targetedClusters and empty targets.targetedMigratableTargets}">None</c:if>
+</td></tr>
+</table>
+<p>
+<button type="submit">Finish</button>
+<button type="submit" formaction="${flow}/start.do">Back</button>
+<button type="submit" formaction="${flow}/cancel.do">Cancel</button>
+</p>
+</form>
+</body>
+</html>

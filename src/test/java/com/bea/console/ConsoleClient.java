@@ -1,0 +1,75 @@
+package com.bea.console;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import org.eclipse.jetty.server.Server;
+
+import stubs.ConsoleServer;
+
+/**
+ * The program as a user's browser reaches it: the started host on a free port, and requests
+ * that keep the session's cookie.
+ */
+public class ConsoleClient {
+
+    private static final CookieManager COOKIES = new CookieManager();
+
+    private final Server server;
+    private final String base;
+
+    /** Starts the host on the default domain seed. */
+    public ConsoleClient() throws Exception {
+        CookieHandler.setDefault(COOKIES);
+        COOKIES.getCookieStore().removeAll();
+        server = ConsoleServer.start(0);
+        base = "http://127.0.0.1:" + ConsoleServer.port(server) + "/console";
+    }
+
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    /** GETs the path with name, value, … as query parameters, following redirects; the body. */
+    public String get(String path, String... parameters) throws Exception {
+        return read((HttpURLConnection) new URL(base + path + (parameters.length == 0 ? "" : "?" + query(parameters)))
+                .openConnection());
+    }
+
+    /** POSTs name, value, … as a form to the path, following redirects; the body. */
+    public String post(String path, String... parameters) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        OutputStream out = c.getOutputStream();
+        out.write(query(parameters).getBytes("UTF-8"));
+        out.close();
+        return read(c);
+    }
+
+    private static String query(String... parameters) throws Exception {
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i < parameters.length; i += 2) {
+            query.append(i == 0 ? "" : "&").append(URLEncoder.encode(parameters[i], "UTF-8")).append('=')
+                    .append(URLEncoder.encode(parameters[i + 1], "UTF-8"));
+        }
+        return query.toString();
+    }
+
+    private static String read(HttpURLConnection c) throws Exception {
+        InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; in != null && (n = in.read(buffer)) > 0;) {
+            bytes.write(buffer, 0, n);
+        }
+        return c.getResponseCode() + "\n" + new String(bytes.toByteArray(), "UTF-8");
+    }
+}

@@ -79,16 +79,7 @@ final class Operations {
         if ("BatchJobRepositoryRuntime.getStepExecutions".equals(key)) {
             return stepRows(target, String.valueOf(params[0]));
         }
-        if ("listRolesForResource".equals(operation)) {
-            List<String> names = new ArrayList<String>();
-            for (ManagedObject role : target.children("Roles")) {
-                if (String.valueOf(params[0]).equals(role.get("ResourceId", String.class))) {
-                    names.add(role.name);
-                }
-            }
-            return names.toArray(new String[names.size()]);
-        }
-        return NOT_HANDLED;
+        return SecurityStores.invoke(target, operation, params);
     }
 
     /**

@@ -190,7 +190,8 @@ public class PageFlowServlet extends HttpServlet {
                 if (target != null && Collection.class.isAssignableFrom(target)) {
                     PropertyUtils.setProperty(form, name, new ArrayList<String>(Arrays.asList(values)));
                 } else {
-                    BeanUtils.setProperty(form, name, values.length == 1 ? values[0] : values);
+                    BeanUtils.setProperty(form, name,
+                            values.length == 1 && (target == null || !target.isArray()) ? values[0] : values);
                 }
             } catch (Exception e) {
                 // a parameter that is no property of the form is not the form's

@@ -116,15 +116,28 @@ public final class Domain {
         return name.endsWith("MBean") ? name.substring(0, name.length() - 5) : name;
     }
 
-    /** "Server" or "AuthenticationProvider,UserEditor": the stub interfaces; none for a plain record. */
+    /**
+     * "Server" or "AuthenticationProvider,UserEditor" (or fully qualified interface names): the
+     * stub interfaces, each once; none for a plain record.
+     */
     static Class<?>[] interfaces(String types) {
         List<Class<?>> found = new ArrayList<Class<?>>();
         for (String type : types.split(",")) {
+            type = type.trim();
+            Class<?> named = type.indexOf('.') > 0 ? load(type) : null;
+            if (named != null && named.isInterface()) {
+                if (!found.contains(named)) {
+                    found.add(named);
+                }
+                continue;
+            }
             for (String pkg : PACKAGES) {
                 Class<?> c = load(pkg + type + "MBean");
                 c = c != null ? c : load(pkg + type);
                 if (c != null) {
-                    found.add(c);
+                    if (!found.contains(c)) {
+                        found.add(c);
+                    }
                     break;
                 }
             }

@@ -97,7 +97,16 @@ public class ManagedObject implements DynamicMBean {
         if (raw instanceof ObjectName || raw instanceof ObjectName[]) {
             return raw;
         }
-        return ConvertUtils.convert(String.valueOf(raw), type);
+        Object converted = ConvertUtils.convert(String.valueOf(raw), type);
+        if (converted != null && !type.isPrimitive() && !type.isInstance(converted)) {
+            // A value type of the host's (e.g. a health state) is built from its text.
+            try {
+                return type.getConstructor(String.class).newInstance(String.valueOf(raw));
+            } catch (ReflectiveOperationException e) {
+                return converted;
+            }
+        }
+        return converted;
     }
 
     public void set(String attribute, Object value) {
@@ -135,6 +144,10 @@ public class ManagedObject implements DynamicMBean {
                     return method.getName().substring(3);
                 }
             }
+        }
+        Method single = method("get" + x);
+        if (single != null && single.getParameterTypes().length == 0 && single.getReturnType().equals(childType)) {
+            return x;
         }
         for (String existing : children.keySet()) {
             if (Domain.plural(x).equals(existing) || x.equals(existing)) {
@@ -190,7 +203,14 @@ public class ManagedObject implements DynamicMBean {
     public void setAttribute(Attribute attribute) {
         String key = attribute.getName();
         Object value = attribute.getValue();
-        if (children.containsKey(key) && value instanceof ObjectName[]) {
+        if (children.containsKey(key) && value instanceof ObjectName && children(key).contains(domain.object((ObjectName) value))) {
+            // Setting a single child (e.g. a realm's adjudicator) to one it holds puts that one first.
+            ManagedObject first = domain.object((ObjectName) value);
+            List<ManagedObject> ordered = new ArrayList<ManagedObject>(children(key));
+            ordered.remove(first);
+            ordered.add(0, first);
+            children.put(key, ordered);
+        } else if (children.containsKey(key) && value instanceof ObjectName[]) {
             // Setting a child list reorders the children (e.g. a realm's provider order).
             List<ManagedObject> ordered = new ArrayList<ManagedObject>();
             for (ObjectName child : (ObjectName[]) value) {
@@ -237,8 +257,14 @@ public class ManagedObject implements DynamicMBean {
                 String x = operation.substring(6);
                 Method create = method(operation);
                 Class<?> childType = create == null ? null : create.getReturnType();
-                ManagedObject child = domain.create(childType == null ? x : Domain.typeName(childType),
-                        (String) params[0], this, childProperty(x, childType == null ? Object.class : childType));
+                String types = childType == null ? x : Domain.typeName(childType);
+                if (params.length == 2 && params[1] instanceof String && create != null
+                        && Arrays.equals(create.getParameterTypes(), new Class<?>[] {String.class, String.class})) {
+                    // createX(name, type): the child is also of the interfaces its type names.
+                    types += "," + params[1];
+                }
+                ManagedObject child = domain.create(types, (String) params[0], this,
+                        childProperty(x, childType == null ? Object.class : childType));
                 return child.objectName;
             }
             if (operation.startsWith("lookup") && params.length == 1) {
@@ -250,6 +276,16 @@ public class ManagedObject implements DynamicMBean {
             }
             if (operation.startsWith("destroy") && params.length == 1 && params[0] instanceof ObjectName) {
                 domain.destroy(domain.object((ObjectName) params[0]));
+                return null;
+            }
+            if (operation.startsWith("destroy") && params.length == 0 && method(operation) != null) {
+                // destroyX(): the single child X (e.g. a realm's adjudicator), if there is one.
+                Method getter = getter(operation.substring(7));
+                String property = childProperty(operation.substring(7),
+                        getter == null ? Object.class : getter.getReturnType());
+                for (ManagedObject child : new ArrayList<ManagedObject>(children(property))) {
+                    domain.destroy(child);
+                }
                 return null;
             }
             if (operation.startsWith("add") && params.length == 1) {
@@ -292,13 +328,36 @@ public class ManagedObject implements DynamicMBean {
         return null;
     }
 
+    /** The attributes it holds: its own values, its child lists and its interfaces' getters. */
+    private MBeanAttributeInfo[] attributeInfo() {
+        java.util.Set<String> names = new java.util.LinkedHashSet<String>();
+        names.add("Name");
+        names.addAll(attributes.keySet());
+        names.addAll(children.keySet());
+        for (Class<?> type : interfaces) {
+            for (Method method : type.getMethods()) {
+                String n = method.getName();
+                if (method.getParameterTypes().length == 0 && n.startsWith("get") && n.length() > 3) {
+                    names.add(n.substring(3));
+                } else if (method.getParameterTypes().length == 0 && n.startsWith("is") && n.length() > 2) {
+                    names.add(n.substring(2));
+                }
+            }
+        }
+        List<MBeanAttributeInfo> info = new ArrayList<MBeanAttributeInfo>();
+        for (String n : names) {
+            info.add(new MBeanAttributeInfo(n, Object.class.getName(), n, true, true, false));
+        }
+        return info.toArray(new MBeanAttributeInfo[info.size()]);
+    }
+
     @Override
     public MBeanInfo getMBeanInfo() {
         String[] names = new String[interfaces.length];
         for (int i = 0; i < names.length; i++) {
             names[i] = interfaces[i].getName();
         }
-        return new MBeanInfo(names.length == 0 ? type : names[0], path(), new MBeanAttributeInfo[0],
+        return new MBeanInfo(names.length == 0 ? type : names[0], path(), attributeInfo(),
                 new MBeanConstructorInfo[0], new MBeanOperationInfo[0], new MBeanNotificationInfo[0],
                 new ImmutableDescriptor(new String[] {"interfaces"}, new Object[] {names}));
     }

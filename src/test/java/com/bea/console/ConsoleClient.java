@@ -32,6 +32,11 @@ public class ConsoleClient {
         base = "http://127.0.0.1:" + ConsoleServer.port(server) + "/console";
     }
 
+    /** Forgets the session, as a new browser would. */
+    public void newSession() {
+        COOKIES.getCookieStore().removeAll();
+    }
+
     public void stop() throws Exception {
         server.stop();
     }

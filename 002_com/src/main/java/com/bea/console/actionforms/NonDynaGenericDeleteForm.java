@@ -1,10 +1,17 @@
 package com.bea.console.actionforms;
 
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.HandleUtils;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.util.LabelValueBean;
 
 /**
  * The form of the delete assistants: the handles of the objects the user chose in a table, the
@@ -21,6 +28,18 @@ public class NonDynaGenericDeleteForm extends ActionForm {
     private Collection excludedContentBeans;
     private boolean excludedContentValid;
 
+    /**
+     * Before Struts binds the request to the form: lets the binding turn the chosenContents
+     * parameters into handles (the converter is kept per web application).
+     */
+    @Override
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        super.reset(mapping, request);
+        if (ConvertUtils.lookup(Handle.class) == null) {
+            HandleUtils.registerConverter();
+        }
+    }
+
     public Handle[] getChosenContents() {
         return chosenContents;
     }
@@ -29,7 +48,22 @@ public class NonDynaGenericDeleteForm extends ActionForm {
         this.chosenContents = chosenContents;
     }
 
+    /**
+     * The beans listed for the chosen objects; where none were set, one label/value pair per chosen
+     * handle, both its display name (as a confirmation page reached straight from a table shows
+     * them).
+     */
     public Collection getChosenContentBeans() {
+        if (chosenContentBeans == null && chosenContents != null) {
+            Collection<LabelValueBean> named = new ArrayList<LabelValueBean>();
+            for (Handle handle : chosenContents) {
+                if (handle != null) {
+                    String name = handle.getDisplayName() != null ? handle.getDisplayName() : handle.toString();
+                    named.add(new LabelValueBean(name, name));
+                }
+            }
+            return named;
+        }
         return chosenContentBeans;
     }
 

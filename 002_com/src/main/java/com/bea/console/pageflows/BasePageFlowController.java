@@ -1,5 +1,6 @@
 package com.bea.console.pageflows;
 
+import com.bea.console.handles.Handle;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -16,6 +17,7 @@ import javax.servlet.http.HttpSession;
 
 import org.apache.beehive.netui.pageflow.PageFlowController;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.apache.struts.Globals;
@@ -61,9 +63,6 @@ public abstract class BasePageFlowController extends PageFlowController {
     private static final Map<String, String> DEFAULT_TEXTS = new HashMap<String, String>();
 
     static {
-        // Lets the form binding of the flows turn "handle" (and handle array) parameters into
-        // handles.
-        HandleUtils.registerConverter();
         DEFAULT_TEXTS.put("assistant.errors", "The assistant could not complete. Correct the errors and try again.");
         DEFAULT_TEXTS.put("assistant.name.required", "A name is required.");
         DEFAULT_TEXTS.put("assistant.name.duplicate", "The name is already in use. Choose another name.");
@@ -74,10 +73,18 @@ public abstract class BasePageFlowController extends PageFlowController {
         DEFAULT_TEXTS.put("genericdelete.success", "The selected objects were deleted.");
     }
 
-    /** Drops the messages a page has shown already, then lets the action run. */
+    /**
+     * Lets the form binding turn "handle" (and handle array) parameters into handles, drops the
+     * messages a page has shown already, then lets the action run.
+     */
     @Override
     public void init(HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) {
         super.init(request, response, servletContext);
+        // The binding's converters are kept per web application (per context class loader), so a
+        // registration made once per class would miss a web application started later.
+        if (ConvertUtils.lookup(Handle.class) == null) {
+            HandleUtils.registerConverter();
+        }
         HttpSession session = request.getSession(false);
         if (session != null) {
             dropShownMessages(session, Globals.ERROR_KEY);

@@ -92,10 +92,32 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
 
     @Override
     public int doEndTag() throws JspException {
+        saveBody = withCurrentValues(saveBody);
         super.doEndTag();
         ConsoleFormTag.write(pageContext, ConsoleFormTag.fieldEnd(pageContext, bundleInUse, inlineHelpid,
                 ConsoleFormTag.isTrue(restartNeeded)));
         return EVAL_PAGE;
+    }
+
+    /**
+     * The options with, first, an option for each current value that none of them offers (e.g. a
+     * reference whose choices the page was not given), so that the value is shown.
+     */
+    private String withCurrentValues(String options) {
+        String body = options == null ? "" : options;
+        StringBuilder missing = new StringBuilder();
+        for (int i = 0; match != null && i < match.length; i++) {
+            String current = match[i];
+            if (current == null || current.isEmpty()) {
+                continue;
+            }
+            String filtered = TagUtils.getInstance().filter(current);
+            if (!body.contains("value=\"" + filtered + "\"")) {
+                missing.append("<option value=\"").append(filtered).append("\" selected=\"selected\">")
+                        .append(filtered).append("</option>");
+            }
+        }
+        return missing.length() == 0 ? options : missing + body;
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
+import com.bea.console.utils.MBeanUtils;
 
 import java.beans.PropertyDescriptor;
 import java.io.IOException;
@@ -520,7 +521,21 @@ public class TableTag extends BodyTagSupport {
                 // not an attribute of that name
             }
         }
-        return "Name".equalsIgnoreCase(attribute) ? on.getKeyProperty("Name") : null;
+        if ("Name".equalsIgnoreCase(attribute)) {
+            return on.getKeyProperty("Name");
+        }
+        if ("serverName".equalsIgnoreCase(attribute) || "server".equalsIgnoreCase(attribute)) {
+            // A runtime object's server: the server runtime it lies below.
+            return MBeanUtils.getServerName(on);
+        }
+        if ("type".equalsIgnoreCase(attribute)) {
+            // The kind of object: its JMX type without package and "MBean"/"Bean".
+            String type = String.valueOf(on.getKeyProperty("Type"));
+            type = type.substring(type.lastIndexOf('.') + 1);
+            return type.endsWith("MBean") ? type.substring(0, type.length() - 5)
+                    : type.endsWith("Bean") ? type.substring(0, type.length() - 4) : type;
+        }
+        return null;
     }
 
     /**

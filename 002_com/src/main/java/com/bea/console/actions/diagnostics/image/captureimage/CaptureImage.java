@@ -60,14 +60,14 @@ public class CaptureImage extends BasePageFlowController {
 
         String[] ids = form.getChosenContents();
 
-        // The server name is the first colon-separated part of the id; for example "srv1:x" yields
-        // "srv1".
-        String[] comps = ids[0].split(":");
-
-        if (comps.length > 2 && comps.length <= 0) {
+        if (ids == null || ids.length == 0) {
              addMessage(0, "diagnostics.captureimage.noneselected");
              return new Forward("return");
         }
+
+        // The server name is the first colon-separated part of the id; for example "srv1:x" yields
+        // "srv1".
+        String[] comps = ids[0].split(":");
 
 	String serverName = comps[0];
         ServerMBean server = MBeanUtils.getAnyServerMBean(serverName);

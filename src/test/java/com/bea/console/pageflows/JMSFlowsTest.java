@@ -1,0 +1,85 @@
+package com.bea.console.pageflows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The messaging assistants: bridge with a new target destination, bridge destinations, SAF agent, stores. */
+public class JMSFlowsTest extends FlowWalk {
+
+    private static final String BRIDGE = "bridge/createmessagingbridge/";
+    private static final String NEW_DESTINATION = "jms/bridgedestination/create/";
+    private static final String DELETE_DESTINATION = "jms/bridgedestination/delete/";
+
+    @Test
+    public void createMessagingBridgeWithANewTargetDestination() throws Exception {
+        String page = submit(begin(BRIDGE), BRIDGE + "displaySourceDestinationOptions.do",
+                "messagingBridgeTable.name", "Bridge2", "qualityOfService", "Atmost-once");
+        page = submit(page, BRIDGE + "existingSourceDestinationSelected.do", "existingSourceDestination", "BridgeSource1");
+        page = submit(submit(page, BRIDGE + "displayTargetDestinationOptions.do"), BRIDGE + "newDestination.do");
+        page = submit(page, NEW_DESTINATION + "finish.do", "jmsBridgeDestinationTable.name", "BridgeDest4",
+                "jmsBridgeDestinationTable.connectionFactoryJndiName", "jms/cf4",
+                "jmsBridgeDestinationTable.destinationJndiName", "jms/Queue4");
+        page = submit(page, BRIDGE + "existingTargetDestinationSelected.do", "existingTargetDestination", "BridgeDest4");
+        page = submit(submit(page, BRIDGE + "deployBridge.do"), BRIDGE + "gotoFinalPage.do",
+                "messagingBridgeTargetBean.targetedServers", "AdminServer");
+        submit(page, BRIDGE + "finish.do");
+        assertTrue(value("MessagingBridges[Bridge2]", "SourceDestination").contains("Name=BridgeSource1"));
+        assertTrue(value("MessagingBridges[Bridge2]", "TargetDestination").contains("Name=BridgeDest4"));
+        assertTrue(value("MessagingBridges[Bridge2]", "Targets").contains("Name=AdminServer"));
+        assertEquals("Atmost-once", value("MessagingBridges[Bridge2]", "QualityOfService"));
+    }
+
+    @Test
+    public void createThenDeleteBridgeDestination() throws Exception {
+        submit(begin(NEW_DESTINATION), NEW_DESTINATION + "finish.do", "jmsBridgeDestinationTable.name", "BridgeDest3",
+                "jmsBridgeDestinationTable.connectionUrl", "t3://127.0.0.1:7005",
+                "jmsBridgeDestinationTable.connectionFactoryJndiName", "jms/cf3",
+                "jmsBridgeDestinationTable.destinationJndiName", "jms/Queue3");
+        assertEquals("t3://127.0.0.1:7005", value("JMSBridgeDestinations[BridgeDest3]", "ConnectionURL"));
+        assertEquals("eis.jms.WLSConnectionFactoryJNDINoTX", value("JMSBridgeDestinations[BridgeDest3]", "AdapterJNDIName"));
+        String chosen = "com.bea:Name=BridgeDest3,Type=JMSBridgeDestination";
+        submit(begin(DELETE_DESTINATION, "chosenContents", chosen), DELETE_DESTINATION + "finish.do");
+        assertNull(object("JMSBridgeDestinations[BridgeDest3]"));
+    }
+
+    @Test
+    public void deleteOfADestinationABridgeUsesIsRefused() throws Exception {
+        String chosen = "com.bea:Name=BridgeSource1,Type=JMSBridgeDestination";
+        submit(begin(DELETE_DESTINATION, "chosenContents", chosen), DELETE_DESTINATION + "finish.do");
+        assertNotNull(object("JMSBridgeDestinations[BridgeSource1]"));
+        String table = console.get("/JMSBridgeDestinationTableAction.do", "handle", "com.bea:Name=base_domain,Type=Domain");
+        assertTrue(table, table.contains("BridgeSource1: The JMS bridge destination is used by a messaging bridge"));
+    }
+
+    @Test
+    public void deleteSAFAgent() throws Exception {
+        String flow = "jms/safagent/deletesafagent/";
+        submit(begin(flow, "chosenContents", "com.bea:Name=SAFAgent1,Type=SAFAgent"), flow + "finish.do");
+        assertNull(object("SAFAgents[SAFAgent1]"));
+    }
+
+    @Test
+    public void createFileStoreOnAServer() throws Exception {
+        String flow = "jms/stores/createjmsfilestore/";
+        String page = submit(begin(flow), flow + "selectTargets.do", "JMSFileStoreConfig.name", "FileStore2",
+                "JMSFileStoreConfig.directory", "stores/FileStore2");
+        submit(page, flow + "finish.do", "JMSFileStoreConfig.target", "AdminServer");
+        assertEquals("stores/FileStore2", value("FileStores[FileStore2]", "Directory"));
+        assertTrue(value("FileStores[FileStore2]", "Targets").contains("Name=AdminServer"));
+    }
+
+    @Test
+    public void createJDBCStoreOnTheDataSource() throws Exception {
+        String flow = "jms/stores/createjmsjdbcstore/";
+        String page = submit(begin(flow), flow + "selectTargets.do", "JMSJDBCStoreConfig.name", "JDBCStore1");
+        page = submit(page, flow + "selectDataSource.do", "JMSJDBCStoreConfig.target", "ManagedServer1");
+        submit(page, flow + "finish.do", "JMSJDBCStoreConfig.dataSourceName", "DataSource1", "JMSJDBCStoreConfig.prefixName", "jms_");
+        assertTrue(value("JDBCStores[JDBCStore1]", "DataSource").contains("Name=DataSource1"));
+        assertTrue(value("JDBCStores[JDBCStore1]", "Targets").contains("Name=ManagedServer1"));
+        assertEquals("jms_", value("JDBCStores[JDBCStore1]", "PrefixName"));
+    }
+}

@@ -1,0 +1,132 @@
+package jsp_servlet;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bea.console.ConsoleClient;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Jobs A3–A13: the Coherence pages, each opened by its URL on a seed object. */
+public class CoherencePagesTest {
+
+    private static final String CLUSTER = "com.bea:Name=defaultCoherenceCluster,Type=CoherenceClusterSystemResource";
+    private static final String PARAMS = "Domain[base_domain]/CoherenceClusterSystemResources[defaultCoherenceCluster]"
+            + "/CoherenceClusterResource[defaultCoherenceCluster]/CoherenceClusterParams[defaultCoherenceCluster]";
+    private static final String CACHE = "com.bea:Name=orders,Type=weblogic.coherence.descriptor.wl.CoherenceCacheBean,Parent="
+            + PARAMS;
+    private static final String WKA = "com.bea:Name=WKA1,Type=weblogic.coherence.descriptor.wl.CoherenceClusterWellKnownAddressBean,"
+            + "Parent=" + PARAMS + "/CoherenceClusterWellKnownAddresses[defaultCoherenceCluster]";
+    private static final String SERVER = "com.bea:Name=CoherenceServer1,Type=CoherenceServer";
+
+    private static ConsoleClient console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = new ConsoleClient();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    /** The page at the path: shown (200), with no missing message key. */
+    static String page(ConsoleClient console, String path, String... parameters) throws Exception {
+        String page = console.get(path, parameters);
+        assertTrue(page, page.startsWith("200\n"));
+        assertFalse(page, page.contains("???"));
+        return page;
+    }
+
+    static void assertShows(String page, String... texts) {
+        for (String text : texts) {
+            assertTrue("expected " + text + " in\n" + page, page.contains(text));
+        }
+    }
+
+    @Test
+    public void clusterGeneralSettings() throws Exception {
+        assertShows(page(console, "/ConfigCoherenceClusterGeneral.do", "handle", CLUSTER),
+                "Name:", "defaultCoherenceCluster", "Multicast Listen Address:", "value=\"231.1.1.1\"",
+                "value=\"7574\"");
+    }
+
+    @Test
+    public void aFailedSaveShowsItsMessageOnThePage() throws Exception {
+        String page = console.post("/ConfigCoherenceClusterGeneralUpdated.do", "handle", CLUSTER,
+                "coherenceClusterConfigGeneral.usingCustomClusterConfigurationFile", "true",
+                "coherenceClusterConfigGeneral.customClusterConfigurationFileName", "",
+                "coherenceClusterConfigGeneral.clusteringMode", "unicast",
+                "coherenceClusterConfigGeneral.unicastListenPort", "7574",
+                "coherenceClusterConfigGeneral.multicastListenAddress", "231.1.1.1",
+                "coherenceClusterConfigGeneral.multicastListenPort", "7574",
+                "coherenceClusterConfigGeneral.transport", "udp",
+                "coherenceClusterConfigGeneral.timeToLive", "4");
+        assertShows(page, "A value is required", "Custom Cluster Configuration File:", "value=\"231.1.1.1\"");
+    }
+
+    @Test
+    public void cachePolicies() throws Exception {
+        assertShows(page(console, "/CoherenceCachePolicies.do", "handle", CACHE),
+                "orders", "Authorization Providers:", "This policy is inherited");
+    }
+
+    @Test
+    public void clusterAddressingStep() throws Exception {
+        assertShows(page(console, "/CreateCoherenceClusterAddressing.do", "handle", CLUSTER),
+                "Coherence Cluster Addressing", "Unicast Listen Port:", "value=\"7574\"", "value=\"231.1.1.1\"");
+    }
+
+    @Test
+    public void deleteCluster() throws Exception {
+        assertShows(page(console, "/DeleteCoherenceCluster.do", "chosenContents", CLUSTER),
+                "Delete Confirmation", "defaultCoherenceCluster");
+    }
+
+    @Test
+    public void deleteAddressProvider() throws Exception {
+        assertShows(page(console, "/DeleteCoherenceAddressProvider.do", "chosenContents", CLUSTER),
+                "The following items will be deleted", "defaultCoherenceCluster");
+    }
+
+    @Test
+    public void deleteWellKnownAddress() throws Exception {
+        assertShows(page(console, "/DeleteCoherenceClusterWellKnownAddress.do", "chosenContents", WKA),
+                "Delete Confirmation", "WKA1");
+    }
+
+    @Test
+    public void deleteSocketAddress() throws Exception {
+        assertShows(page(console, "/DeleteCoherenceSocketAddress.do", "chosenContents", WKA),
+                "Delete Confirmation", "WKA1");
+    }
+
+    @Test
+    public void gridArchiveConfigurationIsReadOnlyText() throws Exception {
+        String page = page(console, "/GARConfiguration.do", "handle", "com.bea:Name=orders-gar,Type=AppDeployment");
+        assertShows(page, "Cache Configuration:", "META-INF/orders-cache-config.xml",
+                "com.example.orders.OrdersLifecycleListener", "orders-cache-config.xml", "java.lang.Integer");
+        assertFalse(page, page.contains("<input") || page.contains("<select") || page.contains("<textarea"));
+    }
+
+    @Test
+    public void serverStart() throws Exception {
+        assertShows(page(console, "/ServerControlStart.do", "chosenContents", SERVER),
+                "Start Servers", "CoherenceServer1");
+    }
+
+    @Test
+    public void serverForceShutdown() throws Exception {
+        assertShows(page(console, "/ServerControlForceShutdown.do", "chosenContents", SERVER),
+                "Force Shutdown of Servers", "CoherenceServer1");
+    }
+
+    @Test
+    public void serverDelete() throws Exception {
+        assertShows(page(console, "/ServerDelete.do", "chosenContents", SERVER),
+                "Delete Confirmation", "CoherenceServer1");
+    }
+}

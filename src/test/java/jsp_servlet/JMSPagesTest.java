@@ -1,0 +1,104 @@
+package jsp_servlet;
+
+import static jsp_servlet.CoherencePagesTest.assertShows;
+import static jsp_servlet.CoherencePagesTest.page;
+
+import com.bea.console.ConsoleClient;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Jobs A15 and A20–A29: the messaging pages, each opened by its URL on a seed object. */
+public class JMSPagesTest {
+
+    private static final String JMS_SERVER = "com.bea:Name=JMSServer1,Type=JMSServer";
+    private static ConsoleClient console;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        console = new ConsoleClient();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        console.stop();
+    }
+
+    @Test
+    public void messagingBridgeSettings() throws Exception {
+        assertShows(page(console, "/MessagingBridgeConfigGeneralForm.do", "handle", "com.bea:Name=Bridge1,Type=MessagingBridge"),
+                "Bridge1", "Quality of Service:", "value=\"Exactly-once\" selected=\"selected\"");
+    }
+
+    @Test
+    public void bridgeDestinationSettings() throws Exception {
+        assertShows(page(console, "/JMSBridgeDestinationConfigForm.do", "handle",
+                "com.bea:Name=BridgeSource1,Type=JMSBridgeDestination"),
+                "Connection URL:", "value=\"t3://127.0.0.1:7001\"", "value=\"jms/DistQueue1\"");
+    }
+
+    @Test
+    public void queueSettings() throws Exception {
+        assertShows(page(console, "/JMSQueueConfigGeneralForm.do", "handle", "com.bea:Name=OrderQueue,Type=QueueBean,"
+                + "Parent=Domain[base_domain]/JMSSystemResources[SystemModule1]/JMSResource[SystemModule1]"),
+                "JNDI Name:", "value=\"jms/OrderQueue\"", "Template1");
+    }
+
+    @Test
+    public void moduleOverviewListsItsResources() throws Exception {
+        assertShows(page(console, "/JMSApplicationOverviewForm.do", "handle", "com.bea:Name=SystemModule1,Type=JMSSystemResource"),
+                "Summary of Resources", "SystemModule1", "DistQueue1", "OrderQueue", "Template1");
+    }
+
+    @Test
+    public void safAgentSettings() throws Exception {
+        assertShows(page(console, "/SAFAgentConfigGeneralForm.do", "handle", "com.bea:Name=SAFAgent1,Type=SAFAgent"),
+                "SAFAgent1", "Service Type:", "value=\"Both\" selected=\"selected\"");
+    }
+
+    @Test
+    public void jmsServerSettings() throws Exception {
+        assertShows(page(console, "/JMSServerConfigGeneralForm.do", "handle", JMS_SERVER),
+                "JMSServer1", "Persistent Store:", "FileStore1");
+    }
+
+    @Test
+    public void jmsServerMonitoring() throws Exception {
+        assertShows(page(console, "/JMSServerMonitorForm.do", "handle", JMS_SERVER),
+                "Messages Current Count", "JMSServer1", "AdminServer", "<td>4096</td>");
+    }
+
+    @Test
+    public void pooledConnectionsOfAServerWithoutAnyShowAnEmptyTable() throws Exception {
+        assertShows(page(console, "/JMSServerMonitorPooledConnections.do", "handle", JMS_SERVER),
+                "JMSServer1", "Pooled Connections", "There are no items to display.");
+    }
+
+    @Test
+    public void fileStoreSettings() throws Exception {
+        assertShows(page(console, "/JMSFileStoreConfigForm.do", "handle", "com.bea:Name=FileStore1,Type=FileStore"),
+                "Directory:", "value=\"stores/FileStore1\"", "value=\"Direct-Write\" selected=\"selected\"");
+    }
+
+    @Test
+    public void jdbcStoreSettings() throws Exception {
+        assertShows(page(console, "/JMSJDBCStoreConfigForm.do", "handle", "com.bea:Name=OrdersJDBCStore,Type=JDBCStore"),
+                "Prefix Name:", "value=\"JMS_\"", "value=\"DataSource1\" selected=\"selected\"");
+    }
+
+    @Test
+    public void durableSubscribersOfATopic() throws Exception {
+        assertShows(page(console, "/JMSDurableSubscriberRuntimeTable.do", "handle",
+                "com.bea:Name=SystemModule1!JMSServer1@DistTopic1,Type=JMSDestinationRuntime,Parent=DomainRuntime[base_domain]"
+                        + "/ServerRuntimes[AdminServer]/JMSRuntime[AdminServer.jms]/JMSServers[JMSServer1]"),
+                "Durable Subscribers", "Client ID", "audit-client", "OrderAudit");
+    }
+
+    @Test
+    public void aPostToAPageWithoutASaveChangesNothing() throws Exception {
+        String page = console.post("/JmsStoresJMSFileStoreConfigUpdated.do", "handle", "com.bea:Name=FileStore1,Type=FileStore",
+                "jMSFileStoreConfig.directory", "/elsewhere");
+        assertShows(page, "Nothing was saved", "value=\"stores/FileStore1\"");
+    }
+}

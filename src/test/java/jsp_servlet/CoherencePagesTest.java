@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.console.ConsoleClient;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /** Jobs A3–A13: the Coherence pages, each opened by its URL on a seed object. */
@@ -21,17 +20,9 @@ public class CoherencePagesTest {
             + "Parent=" + PARAMS + "/CoherenceClusterWellKnownAddresses[defaultCoherenceCluster]";
     private static final String SERVER = "com.bea:Name=CoherenceServer1,Type=CoherenceServer";
 
-    private static ConsoleClient console;
+    @ClassRule
 
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    public static final ConsoleClient console = new ConsoleClient();
 
     /** The page at the path: shown (200), with no missing message key. */
     static String page(ConsoleClient console, String path, String... parameters) throws Exception {

@@ -5,25 +5,15 @@ import static jsp_servlet.CoherencePagesTest.page;
 
 import com.bea.console.ConsoleClient;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /** Jobs A15 and A20–A29: the messaging pages, each opened by its URL on a seed object. */
 public class JMSPagesTest {
 
     private static final String JMS_SERVER = "com.bea:Name=JMSServer1,Type=JMSServer";
-    private static ConsoleClient console;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    @ClassRule
+    public static final ConsoleClient console = new ConsoleClient();
 
     @Test
     public void messagingBridgeSettings() throws Exception {

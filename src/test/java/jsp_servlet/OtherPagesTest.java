@@ -5,24 +5,15 @@ import static jsp_servlet.CoherencePagesTest.page;
 
 import com.bea.console.ConsoleClient;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 /** Jobs A1, A2, A14, A16–A19 and A30: home, tree, deployments, connectors, work, diagnostics, data sources, OSGi. */
 public class OtherPagesTest {
 
-    private static ConsoleClient console;
+    @ClassRule
 
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    public static final ConsoleClient console = new ConsoleClient();
 
     @Test
     public void homePageIsTheStartPage() throws Exception {

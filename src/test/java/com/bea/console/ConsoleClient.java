@@ -10,22 +10,23 @@ import java.net.URL;
 import java.net.URLEncoder;
 
 import org.eclipse.jetty.server.Server;
+import org.junit.rules.ExternalResource;
 
 import stubs.ConsoleServer;
 
 /**
- * The program as a user's browser reaches it: the started host on a free port, and requests
- * that keep the session's cookie.
+ * The program as a user's browser reaches it: the host started on the default domain seed on a
+ * free port for the tests of a class (a class rule), and requests that keep the session's cookie.
  */
-public class ConsoleClient {
+public class ConsoleClient extends ExternalResource {
 
     private static final CookieManager COOKIES = new CookieManager();
 
-    private final Server server;
-    private final String base;
+    private Server server;
+    private String base;
 
-    /** Starts the host on the default domain seed. */
-    public ConsoleClient() throws Exception {
+    @Override
+    protected void before() throws Exception {
         CookieHandler.setDefault(COOKIES);
         COOKIES.getCookieStore().removeAll();
         server = ConsoleServer.start(0);
@@ -37,8 +38,13 @@ public class ConsoleClient {
         COOKIES.getCookieStore().removeAll();
     }
 
-    public void stop() throws Exception {
-        server.stop();
+    @Override
+    protected void after() {
+        try {
+            server.stop();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** GETs the path with name, value, … as query parameters, following redirects; the body. */

@@ -5,24 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.console.ConsoleClient;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class BatchActionsTest {
 
     private static final String DOMAIN = "com.bea:Name=base_domain,Type=Domain";
-    private static ConsoleClient console;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    @ClassRule
+    public static final ConsoleClient console = new ConsoleClient();
 
     @Test
     public void jobsShowEachInstancesLatestExecution() throws Exception {

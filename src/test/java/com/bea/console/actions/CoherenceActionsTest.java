@@ -10,8 +10,7 @@ import java.util.Arrays;
 
 import javax.management.ObjectName;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import stubs.Domain;
@@ -20,17 +19,8 @@ import stubs.ManagedObject;
 public class CoherenceActionsTest {
 
     private static final String CLUSTER = "com.bea:Name=defaultCoherenceCluster,Type=CoherenceClusterSystemResource";
-    private static ConsoleClient console;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    @ClassRule
+    public static final ConsoleClient console = new ConsoleClient();
 
     private static ManagedObject object(String path) {
         return Domain.get().object("Domain[base_domain]" + path);

@@ -4,23 +4,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.console.ConsoleClient;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class DiagnosticsAndWTCActionsTest {
 
-    private static ConsoleClient console;
+    @ClassRule
 
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    public static final ConsoleClient console = new ConsoleClient();
 
     @Test
     public void imagesPerServerWithTheLastCapture() throws Exception {

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.bea.console.ConsoleClient;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 public class JMSActionsTest {
@@ -15,17 +14,8 @@ public class JMSActionsTest {
     private static final String TOPIC = "com.bea:Name=DistTopic1,Type=weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean," + MODULE;
     private static final String SAF_QUEUE = "com.bea:Name=RemoteQueue1,Type=weblogic.j2ee.descriptor.wl.SAFQueueBean,"
             + MODULE + "/SAFImportedDestinations[SAFImports1]";
-    private static ConsoleClient console;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    @ClassRule
+    public static final ConsoleClient console = new ConsoleClient();
 
     @Test
     public void bridgeDestinationsOfTheDomain() throws Exception {

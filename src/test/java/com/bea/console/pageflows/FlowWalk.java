@@ -10,8 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 
 import stubs.Domain;
 import stubs.ManagedObject;
@@ -27,17 +26,8 @@ public abstract class FlowWalk {
     static final String FLOWS = "/com/bea/console/actions/";
     private static final Pattern FIELD = Pattern.compile(
             "<input([^>]*)>|<select([^>]*)>(.*?)</select>|<textarea([^>]*)>(.*?)</textarea>", Pattern.DOTALL);
-    static ConsoleClient console;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    @ClassRule
+    public static final ConsoleClient console = new ConsoleClient();
 
     /** Begins the flow at FLOWS + flow (ending in "/"), with the table's parameters (name, value, ...). */
     static String begin(String flow, String... parameters) throws Exception {

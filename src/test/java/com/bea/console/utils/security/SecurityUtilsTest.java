@@ -47,9 +47,8 @@ import javax.management.ObjectName;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 
 import stubs.Domain;
@@ -81,17 +80,8 @@ public class SecurityUtilsTest {
     private static final String EIS = "type=<eis>, application=hrAdapter, eis=eis/hr";
     private static final String PAYROLL_EIS = "type=<eis>, application=payrollAdapter, eis=eis/payroll";
     private static final String REMOTE = "type=<remote>, protocol=https, remoteHost=bank.example.com, remotePort=443";
-    private static ConsoleClient console;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        console = new ConsoleClient();
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        console.stop();
-    }
+    @ClassRule
+    public static final ConsoleClient console = new ConsoleClient();
 
     /** Each test starts from the seeded realm. */
     @Before

@@ -3,11 +3,17 @@ package com.bea.console;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.rules.ExternalResource;
@@ -82,5 +88,37 @@ public class ConsoleClient extends ExternalResource {
             bytes.write(buffer, 0, n);
         }
         return c.getResponseCode() + "\n" + new String(bytes.toByteArray(), "UTF-8");
+    }
+
+    /** A request of the host's user with no session state: only the servlet context is asked for. */
+    public static HttpServletRequest request() {
+        final ServletContext context = (ServletContext) Proxy.newProxyInstance(ConsoleClient.class.getClassLoader(),
+                new Class<?>[] {ServletContext.class}, new Defaults(null));
+        return (HttpServletRequest) Proxy.newProxyInstance(ConsoleClient.class.getClassLoader(),
+                new Class<?>[] {HttpServletRequest.class}, new Defaults(context));
+    }
+
+    /** Answers getServletContext with the context, and anything else with null, false or 0. */
+    private static final class Defaults implements InvocationHandler {
+        private final ServletContext context;
+
+        Defaults(ServletContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) {
+            if ("getServletContext".equals(method.getName())) {
+                return context;
+            }
+            Class<?> type = method.getReturnType();
+            if (type == boolean.class) {
+                return false;
+            }
+            if (type == int.class || type == long.class) {
+                return type == int.class ? (Object) 0 : (Object) 0L;
+            }
+            return null;
+        }
     }
 }

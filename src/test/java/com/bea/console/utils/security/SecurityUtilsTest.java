@@ -30,9 +30,6 @@ import com.bea.security.saml2.providers.registry.WebSSOSPPartner;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -44,7 +41,6 @@ import java.util.List;
 import javax.management.Attribute;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
-import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
 import org.junit.Before;
@@ -113,7 +109,7 @@ public class SecurityUtilsTest {
         assertTrue(SecurityUtils.isUniqueProviderName(realmName, "CorporateDirectory"));
 
         // Created under the edit lock, as the provider pages do, then listed as an unactivated change.
-        HttpServletRequest request = request();
+        HttpServletRequest request = ConsoleClient.request();
         MBeanChangeManager.startTransaction();
         ObjectName created;
         try {
@@ -205,7 +201,7 @@ public class SecurityUtilsTest {
                 new URLResource("benefits#2.0", "/benefits", "/payroll/*", null, null))));
 
         List<String> webApp = new ArrayList<String>();
-        for (Object row : SecurityUtils.getWebAppRoleTableBean(benefits, "/benefits", false, false, request())) {
+        for (Object row : SecurityUtils.getWebAppRoleTableBean(benefits, "/benefits", false, false, ConsoleClient.request())) {
             RoleTableBean bean = (RoleTableBean) row;
             webApp.add(bean.getName() + " " + bean.getRoleName() + " "
                     + ((SecurityObjectHandle) bean.getHandle()).getResourceId());
@@ -213,8 +209,8 @@ public class SecurityUtilsTest {
         assertEquals(names("/payroll/* PayrollClerks type=<url>, application=benefits#2.0, contextPath=/benefits, uri=/payroll/*",
                 "/reports/* Auditors type=<url>, application=benefits#2.0, contextPath=/benefits, uri=/reports/*"), webApp);
         assertEquals(names("/payroll/* (PayrollClerks)", "/reports/* (Auditors)"),
-                names(SecurityUtils.getWebAppRoleTableBean(benefits, "/benefits", false, true, request())));
-        assertTrue(SecurityUtils.getWebAppRoleTableBean(benefits, "/other", false, false, request()).isEmpty());
+                names(SecurityUtils.getWebAppRoleTableBean(benefits, "/benefits", false, true, ConsoleClient.request())));
+        assertTrue(SecurityUtils.getWebAppRoleTableBean(benefits, "/other", false, false, ConsoleClient.request()).isEmpty());
 
         String params = "Domain[base_domain]/CoherenceClusterSystemResources[defaultCoherenceCluster]"
                 + "/CoherenceClusterResource[defaultCoherenceCluster]";
@@ -403,7 +399,7 @@ public class SecurityUtilsTest {
                 Domain.get().object(REALM + "/AuthenticationProviders[SAML2IdentityAsserter]").getObjectName());
         X509Certificate certificate = SecurityUtils.getCertificate(asserter, "idp-signing");
         CertificateBean bean = new CertificateBean();
-        SecurityUtils.fetchCertificate(bean, certificate, request());
+        SecurityUtils.fetchCertificate(bean, certificate, ConsoleClient.request());
         assertFalse(bean.isNoCertificate());
         assertEquals("O=Example Identity, CN=idp.example.com", bean.getIssuedTo());
         assertEquals("O=Example Partners, CN=Example Partner CA", bean.getIssuedBy());
@@ -416,7 +412,7 @@ public class SecurityUtilsTest {
         assertEquals(Hex.asHex(sha1, sha1.length, false), bean.getThumbprint());
 
         CertificateBean none = new CertificateBean();
-        SecurityUtils.fetchCertificate(none, SecurityUtils.getCertificate(asserter, "no-such-alias"), request());
+        SecurityUtils.fetchCertificate(none, SecurityUtils.getCertificate(asserter, "no-such-alias"), ConsoleClient.request());
         assertTrue(none.isNoCertificate());
 
         CertRegManagerMBean registry = (CertRegManagerMBean) SecurityUtils.getCertPathBuilder(SecurityUtils.getDefaultRealm());
@@ -516,37 +512,5 @@ public class SecurityUtilsTest {
             list.add(String.valueOf(((ConsoleValueObject) row).getHandle()));
         }
         return list;
-    }
-
-    /** A request of the host's user with no session state: only the servlet context is asked for. */
-    private static HttpServletRequest request() {
-        final ServletContext context = (ServletContext) Proxy.newProxyInstance(SecurityUtilsTest.class.getClassLoader(),
-                new Class<?>[] {ServletContext.class}, new Defaults(null));
-        return (HttpServletRequest) Proxy.newProxyInstance(SecurityUtilsTest.class.getClassLoader(),
-                new Class<?>[] {HttpServletRequest.class}, new Defaults(context));
-    }
-
-    /** Answers getServletContext with the context, and anything else with null, false or 0. */
-    private static final class Defaults implements InvocationHandler {
-        private final ServletContext context;
-
-        Defaults(ServletContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public Object invoke(Object proxy, Method method, Object[] args) {
-            if ("getServletContext".equals(method.getName())) {
-                return context;
-            }
-            Class<?> type = method.getReturnType();
-            if (type == boolean.class) {
-                return false;
-            }
-            if (type == int.class || type == long.class) {
-                return type == int.class ? (Object) 0 : (Object) 0L;
-            }
-            return null;
-        }
     }
 }

@@ -25,6 +25,7 @@
 </table>
 <p>
 <button type="submit">Finish</button>
+<button type="submit" formaction="${flow}/newDataSource.do">New Data Source</button>
 <button type="submit" formaction="${flow}/selectTargets.do">Back</button>
 <button type="submit" formaction="${flow}/cancel.do">Cancel</button>
 </p>

@@ -73,12 +73,16 @@ public class JMSFlowsTest extends FlowWalk {
     }
 
     @Test
-    public void createJDBCStoreOnTheDataSource() throws Exception {
+    public void createJDBCStoreWithANewDataSource() throws Exception {
         String flow = "jms/stores/createjmsjdbcstore/";
         String page = submit(begin(flow), flow + "selectTargets.do", "JMSJDBCStoreConfig.name", "JDBCStore1");
         page = submit(page, flow + "selectDataSource.do", "JMSJDBCStoreConfig.target", "ManagedServer1");
-        submit(page, flow + "finish.do", "JMSJDBCStoreConfig.dataSourceName", "DataSource1", "JMSJDBCStoreConfig.prefixName", "jms_");
-        assertTrue(value("JDBCStores[JDBCStore1]", "DataSource").contains("Name=DataSource1"));
+        page = submit(page, flow + "newDataSource.do");
+        page = submit(page, "jdbc/datasources/createjdbcdatasource/finish.do", "name", "StoreDS", "jndiName", "jdbc/store",
+                "driverName", "org.apache.derby.jdbc.ClientDriver", "url", "jdbc:derby://127.0.0.1:1527/store");
+        assertEquals("jdbc/store", value("JDBCSystemResources[StoreDS]", "JNDIName"));
+        submit(page, flow + "finish.do", "JMSJDBCStoreConfig.dataSourceName", "StoreDS", "JMSJDBCStoreConfig.prefixName", "jms_");
+        assertTrue(value("JDBCStores[JDBCStore1]", "DataSource").contains("Name=StoreDS"));
         assertTrue(value("JDBCStores[JDBCStore1]", "Targets").contains("Name=ManagedServer1"));
         assertEquals("jms_", value("JDBCStores[JDBCStore1]", "PrefixName"));
     }

@@ -21,6 +21,7 @@ public interface DomainMBean extends ConfigurationMBean {
     CoherenceClusterSystemResourceMBean lookupCoherenceClusterSystemResource(String name);
 
     JDBCSystemResourceMBean lookupJDBCSystemResource(String name);
+    JDBCSystemResourceMBean createJDBCSystemResource(String name);
 
     JMSSystemResourceMBean lookupJMSSystemResource(String name);
 

@@ -2,4 +2,9 @@
 package weblogic.management.configuration;
 
 public interface JDBCSystemResourceMBean extends ConfigurationMBean {
+    void setJNDIName(String jndiName);
+
+    void setDriverName(String driverName);
+
+    void setURL(String url);
 }

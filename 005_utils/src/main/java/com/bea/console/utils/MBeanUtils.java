@@ -990,8 +990,14 @@ public final class MBeanUtils {
         }
     }
 
+    /** An attribute's value, or null when the object has no such attribute. */
+    public static Object getOptionalAttribute(ObjectName objectName, String attribute) throws ManagementException {
+        Object[] value = readAttribute(objectName, attribute);
+        return value == null ? null : value[0];
+    }
+
     /** The objects a list attribute holds; none when the object has no such attribute. */
-    private static ObjectName[] children(ObjectName objectName, String attribute) throws ManagementException {
+    public static ObjectName[] children(ObjectName objectName, String attribute) throws ManagementException {
         Object[] value = readAttribute(objectName, attribute);
         if (value == null || value[0] == null) {
             return new ObjectName[0];

@@ -3,13 +3,9 @@ package com.bea.console.utils.jdbc;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.utils.MBeanUtils;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.management.AttributeNotFoundException;
-import javax.management.JMException;
-import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 import javax.sql.XADataSource;
 
@@ -31,17 +27,10 @@ public final class JDBCUtils {
     public static JDBCSystemResourceMBean[] getAllNonXADataSources(DomainMBean domain) throws ManagementException {
         List<JDBCSystemResourceMBean> found = new ArrayList<JDBCSystemResourceMBean>();
         ObjectName domainName = MBeanUtils.getObjectName(domain);
-        try {
-            MBeanServerConnection connection = MBeanUtils.getDomainEditMBeanServerConnection();
-            for (ObjectName resource : list(connection, domainName, "JDBCSystemResources")) {
-                if (!isXADriver(driverName(connection, resource))) {
-                    found.add((JDBCSystemResourceMBean) MBeanUtils.getMBean(resource));
-                }
+        for (ObjectName resource : MBeanUtils.children(domainName, "JDBCSystemResources")) {
+            if (!isXADriver(driverName(resource))) {
+                found.add((JDBCSystemResourceMBean) MBeanUtils.getMBean(resource));
             }
-        } catch (JMException e) {
-            throw new ManagementException(e);
-        } catch (IOException e) {
-            throw new ManagementException(e);
         }
         return found.toArray(new JDBCSystemResourceMBean[found.size()]);
     }
@@ -50,14 +39,13 @@ public final class JDBCUtils {
      * The driver class of a data source: from its descriptor's driver parameters
      * (JDBCResource/JDBCDriverParams/DriverName), else the resource's own DriverName.
      */
-    private static String driverName(MBeanServerConnection connection, ObjectName resource)
-            throws JMException, IOException {
-        Object descriptor = optional(connection, resource, "JDBCResource");
+    private static String driverName(ObjectName resource) throws ManagementException {
+        Object descriptor = MBeanUtils.getOptionalAttribute(resource, "JDBCResource");
         Object params = descriptor instanceof ObjectName
-                ? optional(connection, (ObjectName) descriptor, "JDBCDriverParams") : null;
-        Object driver = params instanceof ObjectName ? optional(connection, (ObjectName) params, "DriverName") : null;
+                ? MBeanUtils.getOptionalAttribute((ObjectName) descriptor, "JDBCDriverParams") : null;
+        Object driver = params instanceof ObjectName ? MBeanUtils.getOptionalAttribute((ObjectName) params, "DriverName") : null;
         if (driver == null) {
-            driver = optional(connection, resource, "DriverName");
+            driver = MBeanUtils.getOptionalAttribute(resource, "DriverName");
         }
         return driver == null ? null : String.valueOf(driver);
     }
@@ -76,24 +64,6 @@ public final class JDBCUtils {
         } catch (ClassNotFoundException | LinkageError e) {
             String simpleName = driverName.substring(driverName.lastIndexOf('.') + 1);
             return simpleName.contains("XA");
-        }
-    }
-
-    private static ObjectName[] list(MBeanServerConnection connection, ObjectName object, String attribute)
-            throws JMException, IOException {
-        Object value = optional(connection, object, attribute);
-        if (value instanceof ObjectName[]) {
-            return (ObjectName[]) value;
-        }
-        return value instanceof ObjectName ? new ObjectName[] {(ObjectName) value} : new ObjectName[0];
-    }
-
-    private static Object optional(MBeanServerConnection connection, ObjectName object, String attribute)
-            throws JMException, IOException {
-        try {
-            return connection.getAttribute(object, attribute);
-        } catch (AttributeNotFoundException e) {
-            return null;
         }
     }
 }

@@ -10,7 +10,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.management.AttributeNotFoundException;
 import javax.management.JMException;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
@@ -45,25 +44,25 @@ public final class MessageBridgeUtils {
         }
         try {
             MBeanServerConnection connection = MBeanUtils.getDomainEditMBeanServerConnection();
-            ObjectName[] targets = list(connection, bridgeName, "Targets");
+            ObjectName[] targets = MBeanUtils.children(bridgeName, "Targets");
             if (targets.length == 0) {
                 return;
             }
             Set<String> adapters = new LinkedHashSet<String>();
             for (String end : new String[] {"SourceDestination", "TargetDestination"}) {
-                Object destination = optional(connection, bridgeName, end);
+                Object destination = MBeanUtils.getOptionalAttribute(bridgeName, end);
                 Object adapter = destination instanceof ObjectName
-                        ? optional(connection, (ObjectName) destination, "AdapterJNDIName") : null;
+                        ? MBeanUtils.getOptionalAttribute((ObjectName) destination, "AdapterJNDIName") : null;
                 if (adapter != null && String.valueOf(adapter).length() > 0) {
                     adapters.add(String.valueOf(adapter));
                 }
             }
             ObjectName domain = MBeanUtils.getObjectName(MBeanUtils.getDomainMBean());
-            ObjectName[] deployments = list(connection, domain, "AppDeployments");
+            ObjectName[] deployments = MBeanUtils.children(domain, "AppDeployments");
             for (String adapter : adapters) {
                 ObjectName deployment = null;
                 for (ObjectName candidate : deployments) {
-                    Object jndiName = optional(connection, candidate, "JNDIName");
+                    Object jndiName = MBeanUtils.getOptionalAttribute(candidate, "JNDIName");
                     if (jndiName != null && Arrays.asList(String.valueOf(jndiName).split("\\s*,\\s*")).contains(adapter)) {
                         deployment = candidate;
                         break;
@@ -74,7 +73,7 @@ public final class MessageBridgeUtils {
                             + ": no resource adapter is deployed under " + adapter);
                     continue;
                 }
-                List<ObjectName> deployed = new ArrayList<ObjectName>(Arrays.asList(list(connection, deployment, "Targets")));
+                List<ObjectName> deployed = new ArrayList<ObjectName>(Arrays.asList(MBeanUtils.children(deployment, "Targets")));
                 for (ObjectName target : targets) {
                     if (!deployed.contains(target)) {
                         connection.invoke(deployment, "addTarget", new Object[] {target},
@@ -87,24 +86,6 @@ public final class MessageBridgeUtils {
             throw new ManagementException(e);
         } catch (IOException e) {
             throw new ManagementException(e);
-        }
-    }
-
-    private static ObjectName[] list(MBeanServerConnection connection, ObjectName object, String attribute)
-            throws JMException, IOException {
-        Object value = optional(connection, object, attribute);
-        if (value instanceof ObjectName[]) {
-            return (ObjectName[]) value;
-        }
-        return value instanceof ObjectName ? new ObjectName[] {(ObjectName) value} : new ObjectName[0];
-    }
-
-    private static Object optional(MBeanServerConnection connection, ObjectName object, String attribute)
-            throws JMException, IOException {
-        try {
-            return connection.getAttribute(object, attribute);
-        } catch (AttributeNotFoundException e) {
-            return null;
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.bea.console.pageflows;
 
 import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.ExceptionUtils;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -8,7 +9,6 @@ import com.bea.console.utils.UsageRecorder;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -56,8 +56,6 @@ public abstract class BasePageFlowController extends PageFlowController {
      * Bundles read from their properties files where the web application registered none under
      * the key, by key.
      */
-    private static final Map<String, MessageResources> LOADED_BUNDLES =
-            new ConcurrentHashMap<String, MessageResources>();
 
     /** The texts of the base flows' own keys of the global bundle, used where the bundle lacks them. */
     private static final Map<String, String> DEFAULT_TEXTS = new HashMap<String, String>();
@@ -221,15 +219,8 @@ public abstract class BasePageFlowController extends PageFlowController {
      */
     private MessageResources resources(String key) {
         HttpServletRequest request = getRequest();
-        MessageResources resources = request == null ? null : getResources(request, key);
-        if (resources == null) {
-            resources = LOADED_BUNDLES.get(key);
-            if (resources == null) {
-                resources = MessageResources.getMessageResources(key);
-                LOADED_BUNDLES.put(key, resources);
-            }
-        }
-        return resources;
+        return request == null ? MessageResources.getMessageResources(key)
+                : ConsoleUtils.getMessageResources(request, key);
     }
 
     /** The user's locale: the one chosen in the session, else the browser's. */

@@ -2,6 +2,7 @@ package com.bea.console.taglib.html;
 
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
 import com.bea.console.utils.MBeanUtils;
@@ -21,7 +22,6 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -600,7 +600,7 @@ public class TableTag extends BodyTagSupport {
             return dflt;
         }
         for (String b : bundles) {
-            String text = b == null ? currentBundleMessage(pageContext, key) : lookup(pageContext, b, key);
+            String text = b == null ? currentBundleMessage(pageContext, key) : ConsoleFormTag.message(pageContext, b, key);
             if (text != null) {
                 return text;
             }
@@ -619,37 +619,6 @@ public class TableTag extends BodyTagSupport {
             }
         }
         return null;
-    }
-
-    /** The message of key in the named Struts message resources or class-path bundle, or null. */
-    public static String lookup(PageContext pageContext, String bundle, String key) {
-        if (bundle == null || key == null) {
-            return null;
-        }
-        try {
-            String text = TagUtils.getInstance().message(pageContext, bundle, null, key);
-            if (text != null && !text.startsWith("???")) {
-                return text;
-            }
-        } catch (Exception e) {
-            // no such message resources: try the class path
-        }
-        Locale locale;
-        try {
-            locale = TagUtils.getInstance().getUserLocale(pageContext, null);
-        } catch (RuntimeException e) {
-            locale = pageContext.getRequest().getLocale();
-        }
-        try {
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            if (loader == null) {
-                loader = TableTag.class.getClassLoader();
-            }
-            return ResourceBundle.getBundle(bundle, locale == null ? Locale.getDefault() : locale, loader)
-                    .getString(key);
-        } catch (MissingResourceException e) {
-            return null;
-        }
     }
 
     /** The URL of a portal page: {@code <contextPath>/console.portal?_pageLabel=<label>}. */

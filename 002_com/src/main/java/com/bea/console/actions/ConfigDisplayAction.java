@@ -1,12 +1,13 @@
 package com.bea.console.actions;
 
 import com.bea.console.cvo.ConsoleValueObject;
+import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.CoherenceUtils;
 import com.bea.console.utils.MBeanUtils;
 
 import java.beans.PropertyDescriptor;
-import java.lang.management.ManagementFactory;
+import java.io.IOException;
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,13 +17,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import javax.management.AttributeNotFoundException;
-import javax.management.MBeanAttributeInfo;
-import javax.management.MBeanServer;
+import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 
@@ -215,7 +213,7 @@ public class ConfigDisplayAction extends BaseDisplayAction {
             rows.addAll(sorted(found));
             return rows;
         }
-        Object children = AttributeMap.read(MBeanUtils.getObjectName(mbean),
+        Object children = MBeanUtils.getOptionalAttribute(MBeanUtils.getObjectName(mbean),
                 Character.toUpperCase(property.charAt(0)) + property.substring(1));
         if (children instanceof ObjectName[]) {
             Collections.addAll(rows, (Object[]) children);
@@ -247,15 +245,15 @@ public class ConfigDisplayAction extends BaseDisplayAction {
         return list;
     }
 
-    private static MBeanServer server() {
-        return ManagementFactory.getPlatformMBeanServer();
+    private static MBeanServerConnection server() throws IOException {
+        return MBeanUtils.getDomainEditMBeanServerConnection();
     }
 
     /**
      * The attributes of management objects as a map: get(key) reads the first source's
-     * attribute of that name (as given, with a capital first letter, or with its leading lower-case
-     * word in capitals: "jndiName" finds "JNDIName"; a key ending in "Name" also finds the object
-     * an attribute without it refers to). References come back as names.
+     * attribute that stands for the key, as {@link MBeanUtils#getPropertyAttribute} matches names
+     * ("jndiName" finds "JNDIName"; a key ending in "Name" also finds the object an attribute
+     * without it refers to). References come back as names.
      */
     static final class AttributeMap extends HashMap<String, Object> {
 
@@ -296,50 +294,9 @@ public class ConfigDisplayAction extends BaseDisplayAction {
         }
 
         static Object lookup(ObjectName source, String key) {
-            Set<String> candidates = new LinkedHashSet<String>();
             try {
-                for (MBeanAttributeInfo info : server().getMBeanInfo(source).getAttributes()) {
-                    if (info.getName().equalsIgnoreCase(key)) {
-                        candidates.add(info.getName());
-                    }
-                }
-            } catch (Exception e) {
-                // no attribute list: the names as given
-            }
-            candidates.addAll(candidates(key));
-            for (String candidate : candidates) {
-                Object value = read(source, candidate);
-                if (value != null) {
-                    return value;
-                }
-            }
-            return null;
-        }
-
-        private static Set<String> candidates(String key) {
-            Set<String> names = new LinkedHashSet<String>();
-            names.add(key);
-            names.add(Character.toUpperCase(key.charAt(0)) + key.substring(1));
-            int run = 0;
-            while (run < key.length() && Character.isLowerCase(key.charAt(run))) {
-                run++;
-            }
-            if (run > 1 && run < key.length()) {
-                names.add(key.substring(0, run).toUpperCase(Locale.ENGLISH) + key.substring(run));
-            }
-            return names;
-        }
-
-        /** An attribute's value, or null where the object has none (or no such object). */
-        static Object read(ObjectName source, String attribute) {
-            if (source == null) {
-                return null;
-            }
-            try {
-                return server().getAttribute(source, attribute);
-            } catch (AttributeNotFoundException e) {
-                return null;
-            } catch (Exception e) {
+                return MBeanUtils.getPropertyAttribute(source, key);
+            } catch (ManagementException e) {
                 return null;
             }
         }

@@ -990,6 +990,29 @@ public final class MBeanUtils {
         }
     }
 
+    /**
+     * The value of the attribute that stands for a bean property (as {@link #fetchProperties}
+     * matches them: jndiName finds JNDIName), or null where the object has none of those
+     * attributes or they are all null.
+     */
+    public static Object getPropertyAttribute(ObjectName objectName, String property) throws ManagementException {
+        Set<String> known = new LinkedHashSet<String>();
+        try {
+            for (MBeanAttributeInfo attribute : server().getMBeanInfo(objectName).getAttributes()) {
+                known.add(attribute.getName());
+            }
+        } catch (JMException e) {
+            throw new ManagementException(e);
+        }
+        for (String candidate : attributeCandidates(property, known)) {
+            Object[] value = readAttribute(objectName, candidate);
+            if (value != null && value[0] != null) {
+                return value[0];
+            }
+        }
+        return null;
+    }
+
     /** An attribute's value, or null when the object has no such attribute. */
     public static Object getOptionalAttribute(ObjectName objectName, String attribute) throws ManagementException {
         Object[] value = readAttribute(objectName, attribute);

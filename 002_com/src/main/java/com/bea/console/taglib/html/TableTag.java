@@ -1,5 +1,6 @@
 package com.bea.console.taglib.html;
 
+import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.taglib.form.ConsoleFormTag;
@@ -10,7 +11,6 @@ import com.bea.console.utils.MBeanUtils;
 import java.beans.PropertyDescriptor;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-import java.lang.management.ManagementFactory;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
@@ -27,8 +27,6 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
 
-import javax.management.MBeanAttributeInfo;
-import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -401,8 +399,7 @@ public class TableTag extends BodyTagSupport {
     /** The ObjectNames of the MBeans of the {@code object} type, by name. */
     private List<Object> mbeanRows() throws JspException {
         try {
-            MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-            Set<ObjectName> names = server.queryNames(
+            Set<ObjectName> names = MBeanUtils.getDomainEditMBeanServerConnection().queryNames(
                     new ObjectName("com.bea:Type=" + typeKey() + ",*"), null);
             List<Object> list = new ArrayList<Object>(names);
             Collections.sort(list, new Comparator<Object>() {
@@ -498,28 +495,13 @@ public class TableTag extends BodyTagSupport {
         if ("handle".equalsIgnoreCase(attribute)) {
             return new JMXHandle(on);
         }
-        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-        Set<String> names = new java.util.LinkedHashSet<String>();
-        names.add(attribute);
-        names.add(Character.toUpperCase(attribute.charAt(0)) + attribute.substring(1));
         try {
-            for (MBeanAttributeInfo info : server.getMBeanInfo(on).getAttributes()) {
-                if (info.getName().equalsIgnoreCase(attribute)) {
-                    names.add(info.getName());
-                }
+            Object value = MBeanUtils.getPropertyAttribute(on, attribute);
+            if (value != null) {
+                return value;
             }
-        } catch (Exception e) {
-            // no MBean info: try the names as given
-        }
-        for (String n : names) {
-            try {
-                Object value = server.getAttribute(on, n);
-                if (value != null) {
-                    return value;
-                }
-            } catch (Exception e) {
-                // not an attribute of that name
-            }
+        } catch (ManagementException e) {
+            // not an object with such an attribute
         }
         if ("Name".equalsIgnoreCase(attribute)) {
             return on.getKeyProperty("Name");

@@ -3,8 +3,6 @@ package com.bea.console.internal;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.PortalUtils;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -30,7 +28,7 @@ public class PortalActionForward extends Forward {
 
     /** The forward to the portal page with the given label. */
     public static PortalActionForward getPortalActionForward(HttpServletRequest request, String pageLabel) {
-        return new PortalActionForward(pageLabel, pagePath(pageLabel));
+        return new PortalActionForward(pageLabel, PortalUtils.getPagePath(pageLabel));
     }
 
     /**
@@ -39,25 +37,13 @@ public class PortalActionForward extends Forward {
      */
     public static PortalActionForward getPortalActionForward(HttpServletRequest request, String pageLabel,
             String portletLabel, Handle handle) {
-        StringBuilder path = new StringBuilder(pagePath(pageLabel));
+        StringBuilder path = new StringBuilder(PortalUtils.getPagePath(pageLabel));
         if (portletLabel != null) {
-            path.append('&').append(PORTLET_PARAMETER).append('=').append(urlEncode(portletLabel));
+            path.append('&').append(PORTLET_PARAMETER).append('=').append(PortalUtils.urlEncode(portletLabel));
         }
         if (handle != null) {
-            path.append("&handle=").append(urlEncode(handle.toString()));
+            path.append("&handle=").append(PortalUtils.urlEncode(handle.toString()));
         }
         return new PortalActionForward(pageLabel, path.toString());
-    }
-
-    private static String pagePath(String pageLabel) {
-        return PortalUtils.PORTAL_PATH + "?" + PortalUtils.PAGE_LABEL_PARAMETER + "=" + urlEncode(pageLabel);
-    }
-
-    private static String urlEncode(String text) {
-        try {
-            return URLEncoder.encode(text, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

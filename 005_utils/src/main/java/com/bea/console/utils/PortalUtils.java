@@ -56,9 +56,12 @@ public final class PortalUtils {
      */
     public static String getPageURLString(HttpServletRequest request, HttpServletResponse response,
             String pageLabel) {
-        String url = request.getContextPath() + PORTAL_PATH + "?" + PAGE_LABEL_PARAMETER + "="
-                + urlEncode(pageLabel);
-        return response.encodeURL(url);
+        return response.encodeURL(request.getContextPath() + getPagePath(pageLabel));
+    }
+
+    /** The page's portal path within the web application: {@code /console.portal?_pageLabel=<label>}. */
+    public static String getPagePath(String pageLabel) {
+        return PORTAL_PATH + "?" + PAGE_LABEL_PARAMETER + "=" + urlEncode(pageLabel);
     }
 
     /** Whether the portal has a page with the given label. */
@@ -106,7 +109,8 @@ public final class PortalUtils {
         return labels;
     }
 
-    private static String urlEncode(String text) {
+    /** The text URL-encoded in UTF-8. */
+    public static String urlEncode(String text) {
         try {
             return URLEncoder.encode(text, "UTF-8");
         } catch (UnsupportedEncodingException e) {

@@ -7,6 +7,7 @@ import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.PortalUtils;
 
 import java.beans.PropertyDescriptor;
 import java.io.IOException;
@@ -606,7 +607,7 @@ public class TableTag extends BodyTagSupport {
     /** The URL of a portal page: {@code <contextPath>/console.portal?_pageLabel=<label>}. */
     public static String portalUrl(PageContext pageContext, String pageLabel) {
         HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
-        return request.getContextPath() + "/console.portal?_pageLabel=" + encode(pageLabel);
+        return request.getContextPath() + PortalUtils.getPagePath(pageLabel);
     }
 
     /** The {@code handle} request parameter of the page, or null. */

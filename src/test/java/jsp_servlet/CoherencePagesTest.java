@@ -1,12 +1,18 @@
 package jsp_servlet;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.console.ConsoleClient;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.ClassRule;
 import org.junit.Test;
+
+import stubs.Domain;
 
 /** Jobs A3–A13: the Coherence pages, each opened by its URL on a seed object. */
 public class CoherencePagesTest {
@@ -38,6 +44,13 @@ public class CoherencePagesTest {
         }
     }
 
+    /** Follows the page's link to the portal page label, as a browser does: the page it opens. */
+    static String follow(ConsoleClient console, String page, String label) throws Exception {
+        Matcher link = Pattern.compile("href=\"/console(/console\\.portal\\?_pageLabel=" + label + "[^\"]*)\"").matcher(page);
+        assertTrue(label + " in " + page, link.find());
+        return page(console, link.group(1).replace("&amp;", "&"));
+    }
+
     @Test
     public void clusterGeneralSettings() throws Exception {
         assertShows(page(console, "/ConfigCoherenceClusterGeneral.do", "handle", CLUSTER),
@@ -57,6 +70,21 @@ public class CoherencePagesTest {
                 "coherenceClusterConfigGeneral.transport", "udp",
                 "coherenceClusterConfigGeneral.timeToLive", "4");
         assertShows(page, "A value is required", "Custom Cluster Configuration File:", "value=\"231.1.1.1\"");
+    }
+
+    @Test
+    public void saveWithoutAPostedHandleShowsTheStoredValues() throws Exception {
+        page(console, "/ConfigCoherenceClusterGeneral.do", "handle", CLUSTER);
+        String page = console.post("/ConfigCoherenceClusterGeneralUpdated.do",
+                "coherenceClusterConfigGeneral.clusteringMode", "unicast",
+                "coherenceClusterConfigGeneral.unicastListenPort", "7574",
+                "coherenceClusterConfigGeneral.multicastListenAddress", "231.1.1.1",
+                "coherenceClusterConfigGeneral.multicastListenPort", "7574",
+                "coherenceClusterConfigGeneral.transport", "udp",
+                "coherenceClusterConfigGeneral.timeToLive", "6");
+        assertShows(page, "Settings updated successfully", "<span class=\"value\">defaultCoherenceCluster</span>",
+                "value=\"6\"");
+        assertEquals("6", String.valueOf(Domain.get().object(PARAMS).get("TimeToLive", null)));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package jsp_servlet;
 
 import static jsp_servlet.CoherencePagesTest.assertShows;
+import static jsp_servlet.CoherencePagesTest.follow;
 import static jsp_servlet.CoherencePagesTest.page;
 
 import com.bea.console.ConsoleClient;
@@ -90,5 +91,12 @@ public class JMSPagesTest {
         String page = console.post("/JmsStoresJMSFileStoreConfigUpdated.do", "handle", "com.bea:Name=FileStore1,Type=FileStore",
                 "jMSFileStoreConfig.directory", "/elsewhere");
         assertShows(page, "Nothing was saved", "value=\"stores/FileStore1\"");
+    }
+
+    @Test
+    public void moduleOverviewRowsOpenTheQueueAndTemplatePages() throws Exception {
+        String overview = page(console, "/JMSApplicationOverviewForm.do", "handle", "com.bea:Name=SystemModule1,Type=JMSSystemResource");
+        assertShows(follow(console, overview, "QueueBean-configuration-page"), "Name:", "OrderQueue", "value=\"jms/OrderQueue\"");
+        assertShows(follow(console, overview, "TemplateBean-configuration-page"), "JMSTemplateConfigGeneralAction", "name: Template1");
     }
 }

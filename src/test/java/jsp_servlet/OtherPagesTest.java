@@ -1,6 +1,7 @@
 package jsp_servlet;
 
 import static jsp_servlet.CoherencePagesTest.assertShows;
+import static jsp_servlet.CoherencePagesTest.follow;
 import static jsp_servlet.CoherencePagesTest.page;
 
 import com.bea.console.ConsoleClient;
@@ -55,6 +56,12 @@ public class OtherPagesTest {
     @Test
     public void dataSourcesOfTheDomain() throws Exception {
         assertShows(page(console, "/GlobalDataSourceTable.do"), "JNDI Name", "DataSource1", "jdbc/ds1");
+    }
+
+    @Test
+    public void newGenericDataSourceStartsTheDataSourceAssistant() throws Exception {
+        assertShows(follow(console, page(console, "/GlobalDataSourceTable.do"), "CreateGlobalJDBCDataSource"),
+                "Create a New JDBC Data Source", "createjdbcdatasource/finish.do");
     }
 
     @Test

@@ -13,7 +13,7 @@ public class CoherenceCacheFlowTest extends FlowWalk {
 
     @Test
     public void createCache() throws Exception {
-        submit(begin(FLOW, "handle", CLUSTER), FLOW + "finish.do", "name", "customers");
+        assertEnded(submit(begin(FLOW, "handle", CLUSTER), FLOW + "finish.do", "name", "customers"), "The object was created.");
         assertNotNull(object("CoherenceClusterSystemResources[defaultCoherenceCluster]/CoherenceClusterResource[defaultCoherenceCluster]"
                 + "/CoherenceClusterParams[defaultCoherenceCluster]/CoherenceCaches[customers]"));
     }

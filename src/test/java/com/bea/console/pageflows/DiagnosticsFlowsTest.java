@@ -17,8 +17,8 @@ public class DiagnosticsFlowsTest extends FlowWalk {
     @Test
     public void createModuleFromABuiltinTemplate() throws Exception {
         String flow = "diagnostics/createmodule/";
-        submit(begin(flow), flow + "finish.do", "name", "Module-Diag2", "description", "Second module",
-                "useTemplate", "true", "template", "Low");
+        assertEnded(submit(begin(flow), flow + "finish.do", "name", "Module-Diag2", "description", "Second module",
+                "useTemplate", "true", "template", "Low"), "The diagnostic module was created.");
         assertEquals("Second module", value("WLDFSystemResources[Module-Diag2]", "Description"));
         assertEquals("Low", value("WLDFSystemResources[Module-Diag2]", "Builtin"));
     }
@@ -27,7 +27,7 @@ public class DiagnosticsFlowsTest extends FlowWalk {
     public void deleteModule() throws Exception {
         String flow = "diagnostics/deletemodule/";
         String page = begin(flow, "chosenContents", "com.bea:Name=Module-Diag1,Type=WLDFSystemResource");
-        submit(page, flow + "finish.do");
+        assertEnded(submit(page, flow + "finish.do"), "The selected diagnostic modules were deleted.");
         assertNull(object("WLDFSystemResources[Module-Diag1]"));
     }
 
@@ -36,7 +36,8 @@ public class DiagnosticsFlowsTest extends FlowWalk {
         String flow = "diagnostics/image/captureimage/";
         List<ManagedObject> tasks = Domain.get().object("DomainRuntime[base_domain]/ServerRuntimes[AdminServer]"
                 + "/WLDFRuntime[AdminServer]/WLDFImageRuntime[Image]").children("ImageCaptureTasks");
-        submit(begin(flow, "chosenContents", "AdminServer"), flow + "finish.do", "imageConfig.imageDir", "logs/images2");
+        assertEnded(submit(begin(flow, "chosenContents", "AdminServer"), flow + "finish.do", "imageConfig.imageDir",
+                "logs/images2"), "The diagnostic image was captured.");
         assertEquals(2, tasks.size());
         assertEquals("logs/images2", tasks.get(1).get("DestinationDirectory", String.class));
         String page = submit(begin(flow, "chosenContents", "AdminServer"), flow + "finish.do");
@@ -46,7 +47,6 @@ public class DiagnosticsFlowsTest extends FlowWalk {
 
     @Test
     public void captureImageWithNoServerChosenSaysSo() throws Exception {
-        console.newSession();
         String page = begin("diagnostics/image/captureimage/");
         assertTrue(page, page.contains("No server was selected"));
     }

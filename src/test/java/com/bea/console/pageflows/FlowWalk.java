@@ -29,8 +29,9 @@ public abstract class FlowWalk {
     @ClassRule
     public static final ConsoleClient console = new ConsoleClient();
 
-    /** Begins the flow at FLOWS + flow (ending in "/"), with the table's parameters (name, value, ...). */
+    /** Begins the flow at FLOWS + flow (ending in "/") in a new session, with the table's parameters (name, value, ...). */
     static String begin(String flow, String... parameters) throws Exception {
+        console.newSession();
         return console.post(FLOWS + flow + "begin.do", parameters);
     }
 
@@ -72,6 +73,11 @@ public abstract class FlowWalk {
             posted.addAll(Arrays.asList(changed[i], changed[i + 1]));
         }
         return console.post(FLOWS + action, posted.toArray(new String[posted.size()]));
+    }
+
+    /** The page a flow ended on: shown, with the flow's closing message. */
+    static void assertEnded(String page, String message) {
+        assertTrue(page, page.startsWith("200") && page.contains("<div class=\"message info\">" + message));
     }
 
     private static String attribute(String attributes, String name) {

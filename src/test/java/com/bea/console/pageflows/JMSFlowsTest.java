@@ -13,6 +13,7 @@ public class JMSFlowsTest extends FlowWalk {
     private static final String BRIDGE = "bridge/createmessagingbridge/";
     private static final String NEW_DESTINATION = "jms/bridgedestination/create/";
     private static final String DELETE_DESTINATION = "jms/bridgedestination/delete/";
+    private static final String DOMAIN = "com.bea:Name=base_domain,Type=Domain";
 
     @Test
     public void createMessagingBridgeWithANewTargetDestination() throws Exception {
@@ -26,7 +27,7 @@ public class JMSFlowsTest extends FlowWalk {
         page = submit(page, BRIDGE + "existingTargetDestinationSelected.do", "existingTargetDestination", "BridgeDest4");
         page = submit(submit(page, BRIDGE + "deployBridge.do"), BRIDGE + "gotoFinalPage.do",
                 "messagingBridgeTargetBean.targetedServers", "AdminServer");
-        submit(page, BRIDGE + "finish.do");
+        assertEnded(submit(page, BRIDGE + "finish.do"), "The messaging bridge was created.");
         assertTrue(value("MessagingBridges[Bridge2]", "SourceDestination").contains("Name=BridgeSource1"));
         assertTrue(value("MessagingBridges[Bridge2]", "TargetDestination").contains("Name=BridgeDest4"));
         assertTrue(value("MessagingBridges[Bridge2]", "Targets").contains("Name=AdminServer"));
@@ -35,14 +36,15 @@ public class JMSFlowsTest extends FlowWalk {
 
     @Test
     public void createThenDeleteBridgeDestination() throws Exception {
-        submit(begin(NEW_DESTINATION), NEW_DESTINATION + "finish.do", "jmsBridgeDestinationTable.name", "BridgeDest3",
-                "jmsBridgeDestinationTable.connectionUrl", "t3://127.0.0.1:7005",
+        assertEnded(submit(begin(NEW_DESTINATION, "handle", DOMAIN), NEW_DESTINATION + "finish.do",
+                "jmsBridgeDestinationTable.name", "BridgeDest3", "jmsBridgeDestinationTable.connectionUrl", "t3://127.0.0.1:7005",
                 "jmsBridgeDestinationTable.connectionFactoryJndiName", "jms/cf3",
-                "jmsBridgeDestinationTable.destinationJndiName", "jms/Queue3");
+                "jmsBridgeDestinationTable.destinationJndiName", "jms/Queue3"), "The JMS bridge destination was created.");
         assertEquals("t3://127.0.0.1:7005", value("JMSBridgeDestinations[BridgeDest3]", "ConnectionURL"));
         assertEquals("eis.jms.WLSConnectionFactoryJNDINoTX", value("JMSBridgeDestinations[BridgeDest3]", "AdapterJNDIName"));
         String chosen = "com.bea:Name=BridgeDest3,Type=JMSBridgeDestination";
-        submit(begin(DELETE_DESTINATION, "chosenContents", chosen), DELETE_DESTINATION + "finish.do");
+        assertEnded(submit(begin(DELETE_DESTINATION, "handle", DOMAIN, "chosenContents", chosen),
+                DELETE_DESTINATION + "finish.do"), "The selected JMS bridge destinations were deleted.");
         assertNull(object("JMSBridgeDestinations[BridgeDest3]"));
     }
 
@@ -58,7 +60,7 @@ public class JMSFlowsTest extends FlowWalk {
     @Test
     public void deleteSAFAgent() throws Exception {
         String flow = "jms/safagent/deletesafagent/";
-        submit(begin(flow, "chosenContents", "com.bea:Name=SAFAgent1,Type=SAFAgent"), flow + "finish.do");
+        assertEnded(submit(begin(flow, "chosenContents", "com.bea:Name=SAFAgent1,Type=SAFAgent"), flow + "finish.do"), "The selected store-and-forward agents were deleted.");
         assertNull(object("SAFAgents[SAFAgent1]"));
     }
 
@@ -67,7 +69,7 @@ public class JMSFlowsTest extends FlowWalk {
         String flow = "jms/stores/createjmsfilestore/";
         String page = submit(begin(flow), flow + "selectTargets.do", "JMSFileStoreConfig.name", "FileStore2",
                 "JMSFileStoreConfig.directory", "stores/FileStore2");
-        submit(page, flow + "finish.do", "JMSFileStoreConfig.target", "AdminServer");
+        assertEnded(submit(page, flow + "finish.do", "JMSFileStoreConfig.target", "AdminServer"), "The file store was created.");
         assertEquals("stores/FileStore2", value("FileStores[FileStore2]", "Directory"));
         assertTrue(value("FileStores[FileStore2]", "Targets").contains("Name=AdminServer"));
     }
@@ -81,7 +83,8 @@ public class JMSFlowsTest extends FlowWalk {
         page = submit(page, "jdbc/datasources/createjdbcdatasource/finish.do", "name", "StoreDS", "jndiName", "jdbc/store",
                 "driverName", "org.apache.derby.jdbc.ClientDriver", "url", "jdbc:derby://127.0.0.1:1527/store");
         assertEquals("jdbc/store", value("JDBCSystemResources[StoreDS]", "JNDIName"));
-        submit(page, flow + "finish.do", "JMSJDBCStoreConfig.dataSourceName", "StoreDS", "JMSJDBCStoreConfig.prefixName", "jms_");
+        assertEnded(submit(page, flow + "finish.do", "JMSJDBCStoreConfig.dataSourceName", "StoreDS",
+                "JMSJDBCStoreConfig.prefixName", "jms_"), "The JDBC store was created.");
         assertTrue(value("JDBCStores[JDBCStore1]", "DataSource").contains("Name=StoreDS"));
         assertTrue(value("JDBCStores[JDBCStore1]", "Targets").contains("Name=ManagedServer1"));
         assertEquals("jms_", value("JDBCStores[JDBCStore1]", "PrefixName"));

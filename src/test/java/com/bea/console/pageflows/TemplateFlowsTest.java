@@ -17,7 +17,7 @@ public class TemplateFlowsTest extends FlowWalk {
     public void createExecutorTemplateOnAServer() throws Exception {
         String page = submit(begin(MES), MES + "deployTargets.do", "managedExecutorServiceTemplateConfig.name", "MES2",
                 "managedExecutorServiceTemplateConfig.maxConcurrentLongRunningRequests", "20");
-        submit(page, MES + "finish.do", "targetBean.targetedServers", "AdminServer");
+        assertEnded(submit(page, MES + "finish.do", "targetBean.targetedServers", "AdminServer"), "The managed executor service template was created.");
         assertEquals("20", value("ManagedExecutorServiceTemplates[MES2]", "MaxConcurrentLongRunningRequests"));
         assertTrue(value("ManagedExecutorServiceTemplates[MES2]", "Targets").contains("Name=AdminServer"));
     }
@@ -26,7 +26,7 @@ public class TemplateFlowsTest extends FlowWalk {
     public void createScheduledExecutorTemplateOnACluster() throws Exception {
         String page = submit(begin(MSES), MSES + "deployTargets.do", "managedExecutorServiceTemplateConfig.name", "MSES1",
                 "managedExecutorServiceTemplateConfig.longRunningPriority", "7");
-        submit(page, MSES + "finish.do", "targetBean.targetedClusters", "Cluster1");
+        assertEnded(submit(page, MSES + "finish.do", "targetBean.targetedClusters", "Cluster1"), "The managed scheduled executor service template was created.");
         assertEquals("7", value("ManagedScheduledExecutorServiceTemplates[MSES1]", "LongRunningPriority"));
         assertTrue(value("ManagedScheduledExecutorServiceTemplates[MSES1]", "Targets").contains("Name=Cluster1"));
     }
@@ -35,7 +35,8 @@ public class TemplateFlowsTest extends FlowWalk {
     public void createThreadFactoryTemplateOnAMigratableTarget() throws Exception {
         String page = submit(begin(MTF), MTF + "deployTargets.do", "managedThreadFactoryTemplateConfig.name", "MTF1",
                 "managedThreadFactoryTemplateConfig.maxConcurrentNewThreads", "4");
-        submit(page, MTF + "finish.do", "targetBean.targetedMigratableTargets", "ManagedServer1-migratable");
+        assertEnded(submit(page, MTF + "finish.do", "targetBean.targetedMigratableTargets", "ManagedServer1-migratable"),
+                "The managed thread factory template was created.");
         assertEquals("4", value("ManagedThreadFactoryTemplates[MTF1]", "MaxConcurrentNewThreads"));
         assertTrue(value("ManagedThreadFactoryTemplates[MTF1]", "Targets").contains("ManagedServer1-migratable"));
     }
@@ -45,7 +46,7 @@ public class TemplateFlowsTest extends FlowWalk {
         String flow = "core/cmotemplate/deletemanagedobjecttemplate/";
         String page = begin(flow, "chosenContents", "com.bea:Name=MES1,Type=ManagedExecutorServiceTemplate");
         assertTrue(page, page.contains("MES1"));
-        submit(page, flow + "finish.do");
+        assertEnded(submit(page, flow + "finish.do"), "The selected templates were deleted.");
         assertNull(object("ManagedExecutorServiceTemplates[MES1]"));
     }
 

@@ -24,8 +24,8 @@ public abstract class BaseConsoleAction extends Action {
     public static final int SEVERITY_ERROR = 3;
 
     /**
-     * The handle the request works on: its "handle" parameter, else the form's handle, else the
-     * handle context kept in the session. One named by the request must be of one of the
+     * The handle the request works on: its "handle" parameter, else the form's handle (if not
+     * empty), else the handle context kept in the session. One named by the request must be of one of the
      * '|'-separated types (null: any type); a kept one of another type is not used.
      */
     protected Handle getHandleContext(ActionForm form, HttpServletRequest request, String types) {
@@ -37,7 +37,7 @@ public abstract class BaseConsoleAction extends Action {
             return handle;
         }
         Object kept = hasHandle(form) ? ((DynaActionForm) form).get("handle") : null;
-        handle = kept != null ? HandleUtils.getHandle(kept.toString()) : HandleUtils.getHandleContextFromSession(request);
+        handle = kept != null && !"".equals(kept) ? HandleUtils.getHandle(kept.toString()) : HandleUtils.getHandleContextFromSession(request);
         return handle == null || types == null || handle.isObjectType(types) ? handle : null;
     }
 

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
+import javax.servlet.RequestDispatcher;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.beanutils.DynaProperty;
@@ -55,7 +56,8 @@ import weblogic.coherence.descriptor.wl.WeblogicCoherenceBean;
  * descriptor bean that {@link CoherenceUtils} gives, where its general settings are saved).
  *
  * <p>Where the page's form posts back to this mapping and no save action is there, the values
- * are shown again, unchanged, with a message saying that they were not saved.
+ * are shown again, unchanged, with a message saying that they were not saved. A save action
+ * forwards here to show the stored values after its save.
  */
 public class ConfigDisplayAction extends BaseDisplayAction {
 
@@ -99,7 +101,7 @@ public class ConfigDisplayAction extends BaseDisplayAction {
             }
         }
         setHandleContext(form, request, handle);
-        if ("POST".equals(request.getMethod())) {
+        if ("POST".equals(request.getMethod()) && request.getAttribute(RequestDispatcher.FORWARD_SERVLET_PATH) == null) {
             addMessage(request, SEVERITY_ERROR, NOT_SAVED_KEY, "global");
         }
     }

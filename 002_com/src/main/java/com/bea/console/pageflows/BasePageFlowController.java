@@ -72,8 +72,9 @@ public abstract class BasePageFlowController extends PageFlowController {
     }
 
     /**
-     * Lets the form binding turn "handle" (and handle array) parameters into handles, drops the
-     * messages a page has shown already, then lets the action run.
+     * Lets the form binding turn "handle" (and handle array) parameters into handles, keeps a
+     * "handle" the flow is given as the session's handle context (the scope of the page the flow
+     * returns to), drops the messages a page has shown already, then lets the action run.
      */
     @Override
     public void init(HttpServletRequest request, HttpServletResponse response, ServletContext servletContext) {
@@ -82,6 +83,10 @@ public abstract class BasePageFlowController extends PageFlowController {
         // registration made once per class would miss a web application started later.
         if (ConvertUtils.lookup(Handle.class) == null) {
             HandleUtils.registerConverter();
+        }
+        Handle handle = HandleUtils.getHandle(request.getParameter("handle"));
+        if (handle != null) {
+            HandleUtils.setHandleContextInSession(request, handle);
         }
         HttpSession session = request.getSession(false);
         if (session != null) {

@@ -16,8 +16,12 @@ public class CoherencePagesTest {
             + "/CoherenceClusterResource[defaultCoherenceCluster]/CoherenceClusterParams[defaultCoherenceCluster]";
     private static final String CACHE = "com.bea:Name=orders,Type=weblogic.coherence.descriptor.wl.CoherenceCacheBean,Parent="
             + PARAMS;
-    private static final String WKA = "com.bea:Name=WKA1,Type=weblogic.coherence.descriptor.wl.CoherenceClusterWellKnownAddressBean,"
-            + "Parent=" + PARAMS + "/CoherenceClusterWellKnownAddresses[defaultCoherenceCluster]";
+    private static final String WKA = "CoherenceWellKnownAddress:WKA1:" + CLUSTER;
+    private static final String PROVIDER = "com.bea:Name=AddressProvider1,Type=weblogic.coherence.descriptor.wl.CoherenceAddressProviderBean,"
+            + "Parent=" + PARAMS + "/CoherenceAddressProviders[defaultCoherenceCluster]";
+    private static final String SOCKET = "com.bea:Name=SocketAddress1,Type=weblogic.coherence.descriptor.wl.CoherenceSocketAddressBean,"
+            + "Parent=" + PARAMS + "/CoherenceAddressProviders[defaultCoherenceCluster]/CoherenceAddressProviders[AddressProvider1]";
+    private static final String FLOWS = "formaction=\"/console/com/bea/console/actions/coherence/";
     private static final String SERVER = "com.bea:Name=CoherenceServer1,Type=CoherenceServer";
 
     @ClassRule
@@ -74,25 +78,25 @@ public class CoherencePagesTest {
     @Test
     public void deleteCluster() throws Exception {
         assertShows(page(console, "/DeleteCoherenceCluster.do", "chosenContents", CLUSTER),
-                "Delete Confirmation", "defaultCoherenceCluster");
+                "Delete Confirmation", "defaultCoherenceCluster", FLOWS + "cluster/delete/finish.do");
     }
 
     @Test
     public void deleteAddressProvider() throws Exception {
-        assertShows(page(console, "/DeleteCoherenceAddressProvider.do", "chosenContents", CLUSTER),
-                "The following items will be deleted", "defaultCoherenceCluster");
+        assertShows(page(console, "/DeleteCoherenceAddressProvider.do", "handle", CLUSTER, "chosenContents", PROVIDER),
+                "The following items will be deleted", "AddressProvider1", FLOWS + "addressprovider/delete/finish.do");
     }
 
     @Test
     public void deleteWellKnownAddress() throws Exception {
         assertShows(page(console, "/DeleteCoherenceClusterWellKnownAddress.do", "chosenContents", WKA),
-                "Delete Confirmation", "WKA1");
+                "Delete Confirmation", "WKA1", FLOWS + "wellknownaddress/delete/finish.do");
     }
 
     @Test
     public void deleteSocketAddress() throws Exception {
-        assertShows(page(console, "/DeleteCoherenceSocketAddress.do", "chosenContents", WKA),
-                "Delete Confirmation", "WKA1");
+        assertShows(page(console, "/DeleteCoherenceSocketAddress.do", "handle", PROVIDER, "chosenContents", SOCKET),
+                "Delete Confirmation", "SocketAddress1", FLOWS + "socketaddress/delete/finish.do");
     }
 
     @Test
@@ -106,18 +110,18 @@ public class CoherencePagesTest {
     @Test
     public void serverStart() throws Exception {
         assertShows(page(console, "/ServerControlStart.do", "chosenContents", SERVER),
-                "Start Servers", "CoherenceServer1");
+                "Start Servers", "CoherenceServer1", FLOWS + "server/start/finish.do");
     }
 
     @Test
     public void serverForceShutdown() throws Exception {
         assertShows(page(console, "/ServerControlForceShutdown.do", "chosenContents", SERVER),
-                "Force Shutdown of Servers", "CoherenceServer1");
+                "Force Shutdown of Servers", "CoherenceServer1", FLOWS + "server/forceshutdown/finish.do");
     }
 
     @Test
     public void serverDelete() throws Exception {
         assertShows(page(console, "/ServerDelete.do", "chosenContents", SERVER),
-                "Delete Confirmation", "CoherenceServer1");
+                "Delete Confirmation", "CoherenceServer1", FLOWS + "server/delete/finish.do");
     }
 }

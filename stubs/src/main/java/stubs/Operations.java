@@ -47,6 +47,14 @@ final class Operations {
             domain.changed(target, "CustomClusterConfigurationFileName");
             return null;
         }
+        if ("CoherenceServerLifeCycleRuntime.start".equals(key)
+                || "CoherenceServerLifeCycleRuntime.forceShutdown".equals(key)) {
+            // The stand-in has no server process: the life cycle reaches its end state at once.
+            boolean start = "start".equals(operation);
+            target.set("State", start ? "RUNNING" : "SHUTDOWN");
+            target.set("StateVal", start ? 2 : 0);
+            return null;
+        }
         if ("WLDFImageRuntime.captureImage".equals(key)) {
             return captureImage(target, (String) params[0], ((Number) params[1]).intValue());
         }

@@ -16,9 +16,13 @@ public interface DomainMBean extends ConfigurationMBean {
 
     CoherenceServerMBean[] getCoherenceServers();
 
+    void destroyCoherenceServer(CoherenceServerMBean server);
+
     CoherenceClusterSystemResourceMBean[] getCoherenceClusterSystemResources();
 
     CoherenceClusterSystemResourceMBean lookupCoherenceClusterSystemResource(String name);
+
+    void destroyCoherenceClusterSystemResource(CoherenceClusterSystemResourceMBean resource);
 
     JDBCSystemResourceMBean lookupJDBCSystemResource(String name);
     JDBCSystemResourceMBean createJDBCSystemResource(String name);

@@ -5,4 +5,8 @@ public interface CoherenceServerLifeCycleRuntimeMBean extends RuntimeMBean {
     String getState();
 
     int getStateVal();
+
+    void start();
+
+    void forceShutdown();
 }

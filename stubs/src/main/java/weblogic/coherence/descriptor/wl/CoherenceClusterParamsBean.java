@@ -14,6 +14,8 @@ public interface CoherenceClusterParamsBean {
 
     CoherenceClusterWellKnownAddressesBean getCoherenceClusterWellKnownAddresses();
 
+    CoherenceAddressProvidersBean getCoherenceAddressProviders();
+
     String getUnicastListenAddress();
 
     void setUnicastListenAddress(String address);

@@ -22,7 +22,7 @@ import org.apache.struts.util.RequestUtils;
  * ("chosenContents" parameters) and the scope ("handle" parameter, else the session's handle
  * context) and shows the confirmation page; finish deletes each object ({@link #doDeleteObject})
  * in an edit transaction of its own; cancel deletes nothing. Both end at the flow's "return"
- * forward (the table), which the subclass declares.
+ * forward (the table), which the subclass declares, as it does "confirm" (its confirmation page).
  */
 public abstract class BaseMBeanDelete extends DeletePageFlowController {
 
@@ -49,9 +49,8 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
         addMessage(SEVERITY_INFO, "genericdelete.noneselected", GLOBAL_BUNDLE);
     }
 
-    /** Takes the chosen objects and shows the confirmation page. */
+    /** Takes the chosen objects and shows the confirmation page (the flow's "confirm" forward). */
     @Jpf.Action(forwards = {
-        @Jpf.Forward(name = "confirm", path = "/jsp/common/genericdelete/confirm.jsp"),
         @Jpf.Forward(name = "finish", path = "finish.do")
     })
     public Forward begin(NonDynaGenericDeleteForm form) {
@@ -73,9 +72,7 @@ public abstract class BaseMBeanDelete extends DeletePageFlowController {
     }
 
     /** Shows the confirmation page again for the objects begin took. */
-    @Jpf.Action(forwards = {
-        @Jpf.Forward(name = "confirm", path = "/jsp/common/genericdelete/confirm.jsp")
-    })
+    @Jpf.Action
     public Forward confirm() {
         if (pageFlowScopedDeleteForm == null) {
             addNoneSelectedMsg();

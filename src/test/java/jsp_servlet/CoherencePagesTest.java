@@ -12,6 +12,7 @@ import org.junit.Test;
 public class CoherencePagesTest {
 
     private static final String CLUSTER = "com.bea:Name=defaultCoherenceCluster,Type=CoherenceClusterSystemResource";
+    private static final String GRID = "com.bea:Name=gridCoherenceCluster,Type=CoherenceClusterSystemResource";
     private static final String PARAMS = "Domain[base_domain]/CoherenceClusterSystemResources[defaultCoherenceCluster]"
             + "/CoherenceClusterResource[defaultCoherenceCluster]/CoherenceClusterParams[defaultCoherenceCluster]";
     private static final String CACHE = "com.bea:Name=orders,Type=weblogic.coherence.descriptor.wl.CoherenceCacheBean,Parent="
@@ -40,9 +41,9 @@ public class CoherencePagesTest {
 
     @Test
     public void clusterGeneralSettings() throws Exception {
-        assertShows(page(console, "/ConfigCoherenceClusterGeneral.do", "handle", CLUSTER),
-                "Name:", "defaultCoherenceCluster", "Multicast Listen Address:", "value=\"231.1.1.1\"",
-                "value=\"7574\"");
+        assertShows(page(console, "/ConfigCoherenceClusterGeneral.do", "handle", GRID),
+                "Name:", "gridCoherenceCluster", "Multicast Listen Address:", "value=\"231.1.1.2\"",
+                "value=\"7676\"", "value=\"multicast\" selected=\"selected\"", "value=\"tcp\" selected=\"selected\"");
     }
 
     @Test
@@ -67,8 +68,9 @@ public class CoherencePagesTest {
 
     @Test
     public void clusterAddressingStep() throws Exception {
-        assertShows(page(console, "/CreateCoherenceClusterAddressing.do", "handle", CLUSTER),
-                "Coherence Cluster Addressing", "Unicast Listen Port:", "value=\"7574\"", "value=\"231.1.1.1\"");
+        assertShows(page(console, "/CreateCoherenceClusterAddressing.do", "handle", GRID),
+                "Coherence Cluster Addressing", "Unicast Listen Port:", "value=\"7676\"", "value=\"231.1.1.2\"",
+                "value=\"multicast\" selected=\"selected\"");
     }
 
     @Test

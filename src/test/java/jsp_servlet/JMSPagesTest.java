@@ -2,6 +2,7 @@ package jsp_servlet;
 
 import static jsp_servlet.CoherencePagesTest.assertShows;
 import static jsp_servlet.CoherencePagesTest.page;
+import static org.junit.Assert.assertFalse;
 
 import com.bea.console.ConsoleClient;
 
@@ -17,8 +18,10 @@ public class JMSPagesTest {
 
     @Test
     public void messagingBridgeSettings() throws Exception {
-        assertShows(page(console, "/MessagingBridgeConfigGeneralForm.do", "handle", "com.bea:Name=Bridge1,Type=MessagingBridge"),
-                "Bridge1", "Quality of Service:", "value=\"Exactly-once\" selected=\"selected\"");
+        assertShows(page(console, "/MessagingBridgeConfigGeneralForm.do", "handle", "com.bea:Name=AuditBridge,Type=MessagingBridge"),
+                "AuditBridge", "Quality of Service:", "value=\"Atmost-once\" selected=\"selected\"",
+                "<option value=\"BridgeSource1\">", "value=\"BridgeSource2\" selected=\"selected\"",
+                "value=\"BridgeTarget1\" selected=\"selected\"");
     }
 
     @Test
@@ -30,27 +33,34 @@ public class JMSPagesTest {
 
     @Test
     public void queueSettings() throws Exception {
-        assertShows(page(console, "/JMSQueueConfigGeneralForm.do", "handle", "com.bea:Name=OrderQueue,Type=QueueBean,"
-                + "Parent=Domain[base_domain]/JMSSystemResources[SystemModule1]/JMSResource[SystemModule1]"),
-                "JNDI Name:", "value=\"jms/OrderQueue\"", "Template1");
+        String page = page(console, "/JMSQueueConfigGeneralForm.do", "handle", "com.bea:Name=InvoiceQueue,Type=QueueBean,"
+                + "Parent=Domain[base_domain]/JMSSystemResources[SystemModule1]/JMSResource[SystemModule1]");
+        assertShows(page, "JNDI Name:", "value=\"jms/InvoiceQueue\"", "<option value=\"Template1\">",
+                "value=\"Template2\" selected=\"selected\"", "value=\"DestinationKey2\" checked=\"checked\"",
+                "value=\"DestinationKey1\" />");
+        assertFalse(page, page.contains("TemporaryTemplate"));
     }
 
     @Test
     public void moduleOverviewListsItsResources() throws Exception {
         assertShows(page(console, "/JMSApplicationOverviewForm.do", "handle", "com.bea:Name=SystemModule1,Type=JMSSystemResource"),
-                "Summary of Resources", "SystemModule1", "DistQueue1", "OrderQueue", "Template1");
+                "Summary of Resources", "SystemModule1", "DistQueue1", "OrderQueue", "Template1",
+                "OrderTopic", "<td>ConnectionFactory</td>", "<td>JMSServer2</td>");
     }
 
     @Test
     public void safAgentSettings() throws Exception {
-        assertShows(page(console, "/SAFAgentConfigGeneralForm.do", "handle", "com.bea:Name=SAFAgent1,Type=SAFAgent"),
-                "SAFAgent1", "Service Type:", "value=\"Both\" selected=\"selected\"");
+        assertShows(page(console, "/SAFAgentConfigGeneralForm.do", "handle", "com.bea:Name=SAFAgent2,Type=SAFAgent"),
+                "SAFAgent2", "Service Type:", "value=\"Sending-only\" selected=\"selected\"",
+                "<option value=\"FileStore1\">", "value=\"OrdersJDBCStore\" selected=\"selected\"");
     }
 
     @Test
     public void jmsServerSettings() throws Exception {
-        assertShows(page(console, "/JMSServerConfigGeneralForm.do", "handle", JMS_SERVER),
-                "JMSServer1", "Persistent Store:", "FileStore1");
+        assertShows(page(console, "/JMSServerConfigGeneralForm.do", "handle", "com.bea:Name=JMSServer2,Type=JMSServer"),
+                "JMSServer2", "Persistent Store:", "<option value=\"OrdersJDBCStore\">",
+                "value=\"AuditStore\" selected=\"selected\"", "<option value=\"SystemModule1\">",
+                "value=\"SystemModule2\" selected=\"selected\"");
     }
 
     @Test

@@ -39,11 +39,12 @@ public class OtherPagesTest {
     }
 
     @Test
-    public void workManagerSettings() throws Exception {
+    public void workManagerSettingsWithItsStuckThreadAction() throws Exception {
         assertShows(page(console, "/WorkManagerConfigForm.do", "handle",
-                "com.bea:Name=WorkManager1,Type=WorkManager,Parent=Domain[base_domain]/SelfTuning[base_domain]"),
-                "Minimum Threads Constraint:", "WorkManager1", "value=\"MinThreads5\" selected=\"selected\"",
-                "value=\"Capacity100\" selected=\"selected\"");
+                "com.bea:Name=WorkManager2,Type=WorkManager,Parent=Domain[base_domain]/SelfTuning[base_domain]"),
+                "Minimum Threads Constraint:", "WorkManager2", "value=\"MinThreads5\" selected=\"selected\"",
+                "<option value=\"default\">", "<option value=\"ignore\">", "value=\"explicit\" selected=\"selected\"",
+                "value=\"600\"", "value=\"3\"");
     }
 
     @Test

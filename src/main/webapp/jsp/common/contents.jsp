@@ -1,5 +1,6 @@
 <%-- The view of the actions that have no page of their own: each property of the action's form,
-     the rows of "contents" as a table, a value object as a list of its properties. --%>
+     the rows of "contents" as a table, a value object as a list of its properties (every item of a
+     list or array, separated by ", "). --%>
 <%@ page contentType="text/html;charset=UTF-8" import="org.apache.commons.beanutils.BeanUtils" %>
 <%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
 <%@ taglib prefix="fn" uri="http://java.sun.com/jsp/jstl/functions" %>
@@ -24,8 +25,8 @@
           <tr><c:forEach var="column" items="${columns}"><c:if test="${column.key != 'class'}"><th><c:out value="${column.key}"/></th></c:if></c:forEach>
             <c:if test="${not empty model}"><th></th></c:if></tr>
           <c:forEach var="row" items="${rows}">
-            <c:set var="cells" value="${BeanUtils.describe(empty model ? row : row.data)}"/>
-            <tr><c:forEach var="column" items="${columns}"><c:if test="${column.key != 'class'}"><td><c:out value="${cells[column.key]}"/></td></c:if></c:forEach>
+            <c:set var="cells" value="${empty model ? row : row.data}"/>
+            <tr><c:forEach var="column" items="${columns}"><c:if test="${column.key != 'class'}"><td><c:out value="${fn:join(BeanUtils.getArrayProperty(cells, column.key), ', ')}"/></td></c:if></c:forEach>
               <c:if test="${not empty model}"><td>
                 <c:url var="toggle" value="${mapping.path}.do"><c:param name="expandNode" value="${row.name}"/></c:url>
                 <c:choose>
@@ -41,7 +42,7 @@
       <c:otherwise>
         <table border="1" id="<c:out value='${property.key}'/>">
           <c:forEach var="field" items="${BeanUtils.describe(value)}">
-            <c:if test="${field.key != 'class'}"><tr><th><c:out value="${field.key}"/></th><td><c:out value="${field.value}"/></td></tr></c:if>
+            <c:if test="${field.key != 'class'}"><tr><th><c:out value="${field.key}"/></th><td><c:out value="${fn:join(BeanUtils.getArrayProperty(value, field.key), ', ')}"/></td></tr></c:if>
           </c:forEach>
         </table>
       </c:otherwise>

@@ -55,13 +55,15 @@ public class JMSActionsTest {
     public void templateSettingsWithQuotaAndKeyChoices() throws Exception {
         String page = console.get("/JMSTemplateConfigGeneralAction.do", "handle",
                 "com.bea:Name=Template1,Type=weblogic.j2ee.descriptor.wl.TemplateBean," + MODULE);
-        assertTrue(page, page.contains("Quota1") && page.contains("LabelValueBean[DestinationKey1, DestinationKey1]"));
+        assertTrue(page, page.contains("<td>LabelValueBean[None, None], LabelValueBean[Quota1, Quota1]</td>")
+                && page.contains("LabelValueBean[DestinationKey1, DestinationKey1]"));
     }
 
     @Test
     public void safLoggingSettingsOfTheDestination() throws Exception {
         String page = console.get("/SAFDestinationLoggingAction.do", "handle", SAF_QUEUE);
         assertTrue(page, page.contains("<th>messageLoggingEnabled</th><td>true</td>")
-                && page.contains("<th>allProperties</th><td>true</td>"));
+                && page.contains("<th>allProperties</th><td>true</td>")
+                && page.contains("LabelValueBean[JMSDestination, JMSDestination], LabelValueBean[JMSDeliveryMode, JMSDeliveryMode]"));
     }
 }

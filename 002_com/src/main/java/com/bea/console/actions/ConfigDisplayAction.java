@@ -41,8 +41,12 @@ import weblogic.coherence.descriptor.wl.WeblogicCoherenceBean;
  * list property {@code xChoices} or {@code xOptions} next to a property {@code x} that refers to
  * another object lists the objects of that kind (label and value their names).</li>
  * <li>A map property ({@code java.util.HashMap}) holds the object's attributes by name (first letter in
- * either case; a name ending in "Name" also finds the referred object's name), references shown
- * as names.</li>
+ * either case; a name ending in "Name" also finds the referred object's name, {@code chosenX} a
+ * chooser's chosen items, the attribute X), references shown as names.</li>
+ * <li>A list of a value object or a key of a map that the mapping's parameter names,
+ * {@code property=Type} (as for rows, below), holds the choices among the objects of those types
+ * held where the object is held (the domain's, or e.g. its JMS module's), label and value their
+ * names.</li>
  * <li>A collection property (e.g. a table's {@code contents}) holds the rows the mapping's
  * parameter names for it, {@code property=Type} (several types separated by ",", several entries
  * by ";"): the objects of those JMX types that belong to the object (named as it, or lying below an object of its name, as a
@@ -52,7 +56,9 @@ import weblogic.coherence.descriptor.wl.WeblogicCoherenceBean;
  * {@code …Available} (e.g. {@code destRuntimeAvailable}) is "true": the object was found.</li>
  * </ul>
  * A Coherence cluster's values come from the cluster and from its cluster parameters (the
- * descriptor bean that {@link CoherenceUtils} gives, where its general settings are saved).
+ * descriptor bean that {@link CoherenceUtils} gives, where its general settings are saved); any
+ * object's values also from the settings beans it holds, its children named as it (e.g. a work
+ * manager's shutdown trigger).
  *
  * <p>Where the page's form posts back to this mapping and no save action is there, the values
  * are shown again, unchanged, with a message saying that they were not saved.
@@ -89,12 +95,18 @@ public class ConfigDisplayAction extends BaseDisplayAction {
                 // e.g. destRuntimeAvailable: the object the page shows is there.
                 form.set(p, "true");
             } else if (type.isAssignableFrom(AttributeMap.class)) {
-                form.set(p, new AttributeMap(sources));
+                AttributeMap map = new AttributeMap(sources);
+                for (Map.Entry<String, String> list : rowTypes.entrySet()) {
+                    if (form.getDynaClass().getDynaProperty(list.getKey()) == null) {
+                        map.put(list.getKey(), choices(list.getValue(), MBeanUtils.getObjectName(mbean)));
+                    }
+                }
+                form.set(p, map);
             } else if (Collection.class.isAssignableFrom(type)) {
                 form.set(p, rows(mbean, name, p, rowTypes.get(p)));
             } else if (isValueObjectType(type)) {
                 Object valueObject = form.get(p) != null ? form.get(p) : type.newInstance();
-                fill(valueObject, sources, handle, name);
+                fill(valueObject, sources, handle, name, rowTypes);
                 form.set(p, valueObject);
             }
         }
@@ -108,6 +120,14 @@ public class ConfigDisplayAction extends BaseDisplayAction {
     private static List<Object> sources(HttpServletRequest request, Handle handle, Object mbean) throws Exception {
         List<Object> sources = new ArrayList<Object>();
         sources.add(mbean);
+        // the settings beans it holds: its children named as it
+        ObjectName on = MBeanUtils.getObjectName(mbean);
+        for (ObjectName held : sorted(server().queryNames(new ObjectName("com.bea:Name=" + on.getKeyProperty("Name") + ",*"),
+                null))) {
+            if (on.equals(MBeanUtils.getOptionalAttribute(held, "Parent"))) {
+                sources.add(held);
+            }
+        }
         if (handle.isObjectType("CoherenceClusterSystemResource")) {
             WeblogicCoherenceBean coherence = CoherenceUtils.getWeblogicCoherenceBean(request, handle);
             if (coherence != null) {
@@ -125,8 +145,12 @@ public class ConfigDisplayAction extends BaseDisplayAction {
                 && !type.getName().startsWith("java.") && !Handle.class.isAssignableFrom(type);
     }
 
-    /** A value object from the sources' attributes, with the object's name and handle and the choices of its references. */
-    private static void fill(Object valueObject, List<Object> sources, Handle handle, String name) throws Exception {
+    /**
+     * A value object from the sources' attributes, with the object's name and handle, the choices
+     * of its references and the lists the mapping's parameter names.
+     */
+    private static void fill(Object valueObject, List<Object> sources, Handle handle, String name,
+            Map<String, String> lists) throws Exception {
         for (Object source : sources) {
             MBeanUtils.fetchProperties(valueObject, source);
         }
@@ -158,7 +182,14 @@ public class ConfigDisplayAction extends BaseDisplayAction {
                 referred = referenceOf(sources, x.substring(0, x.length() - 4));
             }
             if (referred != null) {
-                d.getWriteMethod().invoke(valueObject, choices(((ObjectName) referred).getKeyProperty("Type")));
+                d.getWriteMethod().invoke(valueObject, choices(((ObjectName) referred).getKeyProperty("Type"), null));
+            }
+        }
+        for (PropertyDescriptor d : PropertyUtils.getPropertyDescriptors(valueObject)) {
+            if (lists.containsKey(d.getName()) && d.getWriteMethod() != null
+                    && d.getPropertyType().isAssignableFrom(ArrayList.class)) {
+                d.getWriteMethod().invoke(valueObject,
+                        choices(lists.get(d.getName()), MBeanUtils.getObjectName(sources.get(0))));
             }
         }
     }
@@ -174,10 +205,22 @@ public class ConfigDisplayAction extends BaseDisplayAction {
         return null;
     }
 
-    /** Label/value beans of the names of the objects of a JMX type, by name. */
-    private static ArrayList<LabelValueBean> choices(String type) throws Exception {
+    /**
+     * Label/value beans of the names of the objects of the JMX types (separated by ","), by name:
+     * all of them, or those held where the given object is held.
+     */
+    private static ArrayList<LabelValueBean> choices(String types, ObjectName heldBeside) throws Exception {
+        Set<ObjectName> found = new LinkedHashSet<ObjectName>();
+        for (String type : types.split(",")) {
+            for (ObjectName on : server().queryNames(new ObjectName("com.bea:Type=" + type.trim() + ",*"), null)) {
+                if (heldBeside == null || String.valueOf(heldBeside.getKeyProperty("Parent"))
+                        .equals(String.valueOf(on.getKeyProperty("Parent")))) {
+                    found.add(on);
+                }
+            }
+        }
         ArrayList<LabelValueBean> choices = new ArrayList<LabelValueBean>();
-        for (ObjectName on : sorted(server().queryNames(new ObjectName("com.bea:Type=" + type + ",*"), null))) {
+        for (ObjectName on : sorted(found)) {
             String n = on.getKeyProperty("Name");
             choices.add(new LabelValueBean(n, n));
         }
@@ -275,11 +318,17 @@ public class ConfigDisplayAction extends BaseDisplayAction {
             if (!(key instanceof String) || ((String) key).isEmpty()) {
                 return null;
             }
+            if (super.containsKey(key)) {
+                return super.get(key);
+            }
             String k = (String) key;
             for (ObjectName source : sources) {
                 Object value = lookup(source, k);
                 if (value == null && k.endsWith("Name") && k.length() > 4) {
                     value = lookup(source, k.substring(0, k.length() - 4));
+                }
+                if (value == null && k.startsWith("chosen") && k.length() > 6) {
+                    value = lookup(source, k.substring(6));
                 }
                 if (value != null) {
                     return display(value);

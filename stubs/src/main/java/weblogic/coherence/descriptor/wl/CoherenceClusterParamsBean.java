@@ -37,4 +37,12 @@ public interface CoherenceClusterParamsBean {
     int getTimeToLive();
 
     void setTimeToLive(int timeToLive);
+
+    String getClusteringMode();
+
+    void setClusteringMode(String clusteringMode);
+
+    String getTransport();
+
+    void setTransport(String transport);
 }

@@ -49,6 +49,18 @@ public class MessagingBridgeConfigGeneralBean extends ConsoleValueObject
     {
         return existingTargetDestination;
     }
+
+    /** The name of the bridge's SourceDestination, the existingSourceDestination to set. */
+    public void setSourceDestination(String sourceDestination)
+    {
+        this.existingSourceDestination = sourceDestination;
+    }
+
+    /** The name of the bridge's TargetDestination, the existingTargetDestination to set. */
+    public void setTargetDestination(String targetDestination)
+    {
+        this.existingTargetDestination = targetDestination;
+    }
     
     public String getSelector() {
         return selector;

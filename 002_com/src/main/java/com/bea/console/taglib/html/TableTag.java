@@ -511,6 +511,21 @@ public class TableTag extends BodyTagSupport {
             // A runtime object's server: the server runtime it lies below.
             return MBeanUtils.getServerName(on);
         }
+        if ("targets".equalsIgnoreCase(attribute)) {
+            // A JMS module's resource: the targets of the module's subdeployment it names.
+            try {
+                Object subDeployment = MBeanUtils.getOptionalAttribute(on, "SubDeploymentName");
+                String module = MBeanUtils.convertDescNameToConfigBeanName(on.getKeyProperty("Parent"));
+                for (ObjectName sub : subDeployment == null || module == null ? new ObjectName[0]
+                        : MBeanUtils.children(new ObjectName(module), "SubDeployments")) {
+                    if (subDeployment.equals(sub.getKeyProperty("Name"))) {
+                        return MBeanUtils.getOptionalAttribute(sub, "Targets");
+                    }
+                }
+            } catch (Exception e) {
+                // no module or subdeployment
+            }
+        }
         if ("type".equalsIgnoreCase(attribute)) {
             // The kind of object: its JMX type without package and "MBean"/"Bean".
             String type = String.valueOf(on.getKeyProperty("Type"));

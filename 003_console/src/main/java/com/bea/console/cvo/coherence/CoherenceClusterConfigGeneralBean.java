@@ -40,6 +40,10 @@ public class CoherenceClusterConfigGeneralBean extends ConsoleValueObject {
 
     private int timeToLive;
 
+    private String clusteringMode;
+
+    private String transport;
+
     /**
      * @return the usingCustomClusterConfigurationFile
      */
@@ -191,6 +195,36 @@ public class CoherenceClusterConfigGeneralBean extends ConsoleValueObject {
      */
     public void setTimeToLive(int timeToLive) {
         this.timeToLive = timeToLive;
+    }
+
+    /**
+     * @return the clusteringMode
+     */
+    public String getClusteringMode() {
+        return clusteringMode;
+    }
+
+    /**
+     * @param clusteringMode
+     *            the clusteringMode to set
+     */
+    public void setClusteringMode(String clusteringMode) {
+        this.clusteringMode = clusteringMode;
+    }
+
+    /**
+     * @return the transport
+     */
+    public String getTransport() {
+        return transport;
+    }
+
+    /**
+     * @param transport
+     *            the transport to set
+     */
+    public void setTransport(String transport) {
+        this.transport = transport;
     }
 
 }

@@ -193,6 +193,35 @@ public class WorkManagerConfigBean extends ConsoleValueObject {
 		this.stuckThreadActionChoices = stuckThreadActionChoices;
 	}
 
+	/**
+	 * Takes the work manager's stored IgnoreStuckThreads flag: offers the stuck thread actions (the
+	 * server's default handling, ignoring stuck threads, or the work manager's own explicit
+	 * settings, on which the stuck thread fields depend) and chooses "ignore" when the flag is set,
+	 * else "default" unless a shutdown trigger chose "explicit".
+	 */
+	public void setIgnoreStuckThreads(boolean ignoreStuckThreads) {
+		stuckThreadActionChoices = new ArrayList<LabelValueBean>();
+		stuckThreadActionChoices.add(new LabelValueBean("Default", "default"));
+		stuckThreadActionChoices.add(new LabelValueBean("Ignore", "ignore"));
+		stuckThreadActionChoices.add(new LabelValueBean("Explicit", "explicit"));
+		if (ignoreStuckThreads) {
+			stuckThreadAction = "ignore";
+		} else if (stuckThreadAction == null) {
+			stuckThreadAction = "default";
+		}
+	}
+
+	/**
+	 * Takes the name of the work manager's shutdown trigger, which holds its explicit stuck thread
+	 * settings: chooses "explicit" unless stuck threads are ignored.
+	 */
+	public void setWorkManagerShutdownTrigger(String workManagerShutdownTrigger) {
+		if (workManagerShutdownTrigger != null && workManagerShutdownTrigger.length() > 0
+				&& !"ignore".equals(stuckThreadAction)) {
+			stuckThreadAction = "explicit";
+		}
+	}
+
 	public boolean isResumeWhenUnstuck() {
 		return resumeWhenUnstuck;
 	}

@@ -170,6 +170,13 @@ public class SAFAgentConfigGeneralBean extends ConsoleValueObject {
     }
 
     /**
+     * @param value The name of the agent's Store, the persistentStoreName to set.
+     */
+    public void setStore(String value) {
+        this.persistentStoreName = value;
+    }
+
+    /**
      * @return Returns the persistentStoreOptions.
      */
     public ArrayList getPersistentStoreOptions() {

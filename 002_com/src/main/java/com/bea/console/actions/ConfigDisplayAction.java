@@ -132,11 +132,9 @@ public class ConfigDisplayAction extends BaseDisplayAction {
         }
         if (handle.isObjectType("CoherenceClusterSystemResource")) {
             WeblogicCoherenceBean coherence = CoherenceUtils.getWeblogicCoherenceBean(request, handle);
-            if (coherence != null) {
-                sources.add(coherence);
-                if (coherence.getCoherenceClusterParams() != null) {
-                    sources.add(coherence.getCoherenceClusterParams());
-                }
+            // the coherence bean itself is one of the held beans above
+            if (coherence != null && coherence.getCoherenceClusterParams() != null) {
+                sources.add(coherence.getCoherenceClusterParams());
             }
         }
         return sources;
@@ -212,19 +210,13 @@ public class ConfigDisplayAction extends BaseDisplayAction {
      * all of them, or those held where the given object is held.
      */
     private static ArrayList<LabelValueBean> choices(String types, ObjectName heldBeside) throws Exception {
-        Set<ObjectName> found = new LinkedHashSet<ObjectName>();
-        for (String type : types.split(",")) {
-            for (ObjectName on : server().queryNames(new ObjectName("com.bea:Type=" + type.trim() + ",*"), null)) {
-                if (heldBeside == null || String.valueOf(heldBeside.getKeyProperty("Parent"))
-                        .equals(String.valueOf(on.getKeyProperty("Parent")))) {
-                    found.add(on);
-                }
-            }
-        }
         ArrayList<LabelValueBean> choices = new ArrayList<LabelValueBean>();
-        for (ObjectName on : sorted(found)) {
-            String n = on.getKeyProperty("Name");
-            choices.add(new LabelValueBean(n, n));
+        for (ObjectName on : ofTypes(types)) {
+            if (heldBeside == null || String.valueOf(heldBeside.getKeyProperty("Parent"))
+                    .equals(String.valueOf(on.getKeyProperty("Parent")))) {
+                String n = on.getKeyProperty("Name");
+                choices.add(new LabelValueBean(n, n));
+            }
         }
         return choices;
     }
@@ -247,15 +239,11 @@ public class ConfigDisplayAction extends BaseDisplayAction {
     private static List<Object> rows(Object mbean, String name, String property, String type) throws Exception {
         List<Object> rows = new ArrayList<Object>();
         if (type != null) {
-            Set<ObjectName> found = new LinkedHashSet<ObjectName>();
-            for (String t : type.split(",")) {
-                for (ObjectName on : server().queryNames(new ObjectName("com.bea:Type=" + t.trim() + ",*"), null)) {
-                    if (belongsTo(on, name)) {
-                        found.add(on);
-                    }
+            for (ObjectName on : ofTypes(type)) {
+                if (belongsTo(on, name)) {
+                    rows.add(on);
                 }
             }
-            rows.addAll(sorted(found));
             return rows;
         }
         Object children = MBeanUtils.getOptionalAttribute(MBeanUtils.getObjectName(mbean),
@@ -276,6 +264,15 @@ public class ConfigDisplayAction extends BaseDisplayAction {
         }
         String parent = on.getKeyProperty("Parent");
         return parent != null && parent.contains("[" + name + "]");
+    }
+
+    /** The objects of the JMX types (separated by ","), sorted. */
+    private static List<ObjectName> ofTypes(String types) throws Exception {
+        Set<ObjectName> found = new LinkedHashSet<ObjectName>();
+        for (String type : types.split(",")) {
+            found.addAll(server().queryNames(new ObjectName("com.bea:Type=" + type.trim() + ",*"), null));
+        }
+        return sorted(found);
     }
 
     private static List<ObjectName> sorted(Set<ObjectName> names) {

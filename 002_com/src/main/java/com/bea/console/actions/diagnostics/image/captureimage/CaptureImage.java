@@ -120,6 +120,9 @@ public class CaptureImage extends BasePageFlowController {
         }
 
         WLDFImageRuntimeMBean imageRuntime = serverRuntime.getWLDFRuntime().getWLDFImageRuntime();
+        if (imageRuntime == null) {
+            return new Forward("failure", form);
+        }
 
         try {
             // Uses the directory and timeout entered on the form, not the configured values.

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import stubs.Domain;
+
 /** The messaging assistants: bridge with a new target destination, bridge destinations, SAF agent, stores. */
 public class JMSFlowsTest extends FlowWalk {
 
@@ -62,6 +64,13 @@ public class JMSFlowsTest extends FlowWalk {
         String flow = "jms/safagent/deletesafagent/";
         assertEnded(submit(begin(flow, "chosenContents", "com.bea:Name=SAFAgent1,Type=SAFAgent"), flow + "finish.do"), "The selected store-and-forward agents were deleted.");
         assertNull(object("SAFAgents[SAFAgent1]"));
+    }
+
+    @Test
+    public void aFinishOfSAFAgentDeletionThatFailsReleasesTheEditLock() throws Exception {
+        console.newSession();
+        console.post(FLOWS + "jms/safagent/deletesafagent/finish.do");
+        assertNull(Domain.get().objects("ConfigurationManager").get(0).getAttribute("CurrentEditor"));
     }
 
     @Test

@@ -108,6 +108,9 @@ public class DeleteSAFAgent extends DeletePageFlowController
 			LOG.error(e);
 			MBeanChangeManager.rollbackTransaction();
 			return new Forward("success");
+		}catch(Exception e){
+			MBeanChangeManager.rollbackTransaction();
+			throw e;
 		}
 		
 		MBeanChangeManager.commitTransaction();

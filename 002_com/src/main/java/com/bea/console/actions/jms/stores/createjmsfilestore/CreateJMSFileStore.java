@@ -112,6 +112,11 @@ public class CreateJMSFileStore
 
             form.getJMSFileStoreConfig().setTargetOptions(targets);
         } catch (ManagementException e) {
+            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+
+            if (LOG.isErrorEnabled()) {
+                LOG.error(e);
+            }
         }
 
         return new Forward("success", form);

@@ -246,7 +246,7 @@ public class CreateJMSJDBCStore
         }
 
         // Creating the store and setting its data source, prefix and target happen inside this
-        // transaction, which is committed below or rolled back when targeting fails.
+        // transaction, which is committed below or rolled back when creation or targeting fails.
         MBeanChangeManager.startTransaction();
 
         JDBCStoreMBean jdbcStoreMBean = null;
@@ -256,9 +256,11 @@ public class CreateJMSJDBCStore
                 jdbcStoreMBean = ((DomainMBean)editDomain).createJDBCStore(name);
             }
         } catch (Exception e) {
+            LOG.error(e);
             addMessage(3, "jms.stores.createjmsjdbcstore.errors");
+            MBeanChangeManager.rollbackTransaction();
 
-            return new Forward("retry");
+            return new Forward("retry", form);
         }
 
         if (jdbcStoreMBean != null) {

@@ -45,8 +45,8 @@ public class JMSUDDQueueMonitorAction extends BaseTableAction {
 			IllegalAccessException, InstantiationException {
 
 		// Builds one row per member queue of the distributed queue across every JMS server on
-		// every server runtime. No error leaves this method: whatever rows were collected before a
-		// failure are returned, possibly none.
+		// every server runtime. Only fatal errors leave this method: after any other failure the
+		// rows collected so far are returned, possibly none.
 		HttpServletRequest request = context.getRequest();
 		JMSUtils.invalidateCursorTable(request);
 		Collection<JMSDestinationRuntimeTableBean> result = new ArrayList<JMSDestinationRuntimeTableBean>();
@@ -142,12 +142,10 @@ public class JMSUDDQueueMonitorAction extends BaseTableAction {
 					}
 				}
 			}
-		} catch (Throwable t) {
-			// Any other failure ends the scan and is logged at debug level only. An empty or short
-			// table may be its only visible sign.
-			if (LOG.isDebugEnabled()) {
-                LOG.debug(t);
-            }
+		} catch (Exception t) {
+			// Any other exception ends the scan and is logged at error level. Fatal errors are
+			// not caught.
+			LOG.error("Failed to collect distributed queue member runtimes", t);
 		}
 		return result;
 	}

@@ -45,7 +45,7 @@ public class JMSUDDTopicMonitorAction extends BaseTableAction {
 			IllegalAccessException, InstantiationException {
 
 		// Builds one row per member topic of the distributed topic across every JMS server on
-		// every server runtime. No error leaves this method: rows gathered before a failure are
+		// every server runtime. No exception leaves this method: rows gathered before a failure are
 		// returned, possibly none.
 		HttpServletRequest request = context.getRequest();
 		JMSUtils.invalidateCursorTable(request);
@@ -143,12 +143,10 @@ public class JMSUDDTopicMonitorAction extends BaseTableAction {
 					}
 				}
 			}
-		} catch (Throwable t) {
-			// Any other failure ends the scan and is logged only at debug level. A partial or
-			// empty table is then the only visible result.
-			if (LOG.isDebugEnabled()) {
-                LOG.debug(t);
-            }
+		} catch (Exception t) {
+			// Any other exception ends the scan and is logged at error level. A partial or
+			// empty table is then returned.
+			LOG.error("Failed to collect member topic runtimes", t);
 		}
 		return result;
 	}

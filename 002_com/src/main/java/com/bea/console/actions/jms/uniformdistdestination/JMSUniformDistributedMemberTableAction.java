@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import javax.management.ObjectName;
+import javax.naming.Context;
+import javax.naming.NamingException;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.commons.logging.Log;
@@ -85,6 +87,7 @@ public class JMSUniformDistributedMemberTableAction
 		
 		//Initialize module helper		
 		JMSSystemResourceMBean jmsSystemResourceMBean = null;
+		Context ctx = null;
 		try {
 			// The system resource name comes from the Parent key of the descriptor bean's
 			// ObjectName, converted to the config bean name. This step reads the handle argument,
@@ -102,8 +105,9 @@ public class JMSUniformDistributedMemberTableAction
 			Environment env = new Environment();
 			// The helper is domain-scoped and built on an initial context from a default
 			// Environment.
-			helper = new JMSModuleHelperFactory().getHelper(env
-					.getInitialContext(), IJMSModuleHelper.ScopeType.DOMAIN, null);
+			ctx = env.getInitialContext();
+			helper = new JMSModuleHelperFactory().getHelper(ctx,
+					IJMSModuleHelper.ScopeType.DOMAIN, null);
 
 			jmsSystemResourceMBean = domain
 					.lookupJMSSystemResource(jmsSystemResourceName);
@@ -118,6 +122,16 @@ public class JMSUniformDistributedMemberTableAction
 			if (LOG.isErrorEnabled()) {
                 LOG.error(ex);
             }
+		} finally {
+			if (ctx != null) {
+				try {
+					ctx.close();
+				} catch (NamingException ne) {
+					if (LOG.isErrorEnabled()) {
+						LOG.error(ne);
+					}
+				}
+			}
 		}
 		
 		if(memberNames != null) {

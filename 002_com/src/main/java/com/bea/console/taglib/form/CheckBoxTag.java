@@ -20,6 +20,8 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
     private String inlineHelpid;
     private String depends;
     private Boolean restartNeeded;
+    private boolean disabledByForm;
+    private boolean styleIdFromProperty;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -47,14 +49,16 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
         if (form != null) {
             form.noteField(!readOnly);
         }
-        if (readOnly) {
+        if (readOnly && !getDisabled()) {
             setDisabled(true);
+            disabledByForm = true;
         }
         if (value == null) {
             value = "true";
         }
         if (getStyleId() == null) {
             setStyleId(property);
+            styleIdFromProperty = true;
         }
         ConsoleFormTag.write(pageContext, ConsoleFormTag.fieldStart("checkbox"));
         super.doStartTag();
@@ -73,6 +77,14 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
 
     @Override
     public int doEndTag() throws JspException {
+        if (disabledByForm) {
+            setDisabled(false);
+            disabledByForm = false;
+        }
+        if (styleIdFromProperty) {
+            setStyleId(null);
+            styleIdFromProperty = false;
+        }
         return EVAL_PAGE;
     }
 

@@ -48,7 +48,8 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
         if (form != null) {
             form.noteField(!readOnly);
         }
-        if (readOnly) {
+        boolean disabledByForm = readOnly && !getDisabled();
+        if (disabledByForm) {
             setDisabled(true);
         }
         if (getStyleId() == null) {
@@ -65,6 +66,9 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
         String[] selected = given != null ? new String[] {given} : selectedValues(bean, property);
         value = "";
         int result = super.doStartTag();
+        if (disabledByForm) {
+            setDisabled(false);
+        }
         value = given;
         match = selected;
         return result;

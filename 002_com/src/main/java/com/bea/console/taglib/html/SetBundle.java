@@ -80,7 +80,9 @@ public class SetBundle extends TagSupport {
             return (Locale) configured;
         }
         if (configured instanceof String && ((String) configured).length() > 0) {
-            return new Locale((String) configured);
+            String tag = (String) configured;
+            int sep = tag.indexOf('-') >= 0 ? tag.indexOf('-') : tag.indexOf('_');
+            return sep < 0 ? new Locale(tag) : new Locale(tag.substring(0, sep), tag.substring(sep + 1));
         }
         Locale requested = pageContext.getRequest().getLocale();
         return requested != null ? requested : Locale.getDefault();

@@ -221,7 +221,7 @@ public class TableTag extends BodyTagSupport {
         }
         html.append("<table class=\"datatable\" id=\"").append(filter(id)).append("\">\n");
         if (!Boolean.FALSE.equals(captionEnabled) && tableCaption != null) {
-            html.append("<caption>").append(filter(label(pageContext, tableCaption, bundle)))
+            html.append("<caption>").append(filter(label(pageContext, tableCaption, bundle, GLOBAL_BUNDLE)))
                     .append("</caption>\n");
         }
         int span = checkBoxes ? 1 : 0;
@@ -240,7 +240,8 @@ public class TableTag extends BodyTagSupport {
             if (column.width != null) {
                 html.append(" style=\"width:").append(filter(column.width)).append('"');
             }
-            html.append('>').append(filter(column.label == null ? "" : label(pageContext, column.label, bundle)))
+            html.append('>').append(filter(column.label == null ? ""
+                    : label(pageContext, column.label, bundle, GLOBAL_BUNDLE)))
                     .append("</th>");
         }
         html.append("</tr></thead>\n<tbody>\n");

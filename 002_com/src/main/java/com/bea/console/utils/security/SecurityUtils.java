@@ -453,19 +453,22 @@ public class SecurityUtils {
 
         try {
             String cursor = registryManager.listAliases(wildCard, maxToReturn);
-            while (registryManager.haveCurrent(cursor)) {
-                String aliasName = registryManager.getCurrentName(cursor);
-                CertRegistryTableBean certificate = new CertRegistryTableBean();
-                certificate.setAlias(aliasName);
-                // The handle names the registry manager's ObjectName and carries the alias as its
-                // sub-object name.
-                certificate.setHandle(new SecurityMBeanHandle(registryManager.wls_getObjectName(),
-                        aliasName,
-                        null));
-                result.add(certificate);
-                registryManager.advance(cursor);
+            try {
+                while (registryManager.haveCurrent(cursor)) {
+                    String aliasName = registryManager.getCurrentName(cursor);
+                    CertRegistryTableBean certificate = new CertRegistryTableBean();
+                    certificate.setAlias(aliasName);
+                    // The handle names the registry manager's ObjectName and carries the alias as its
+                    // sub-object name.
+                    certificate.setHandle(new SecurityMBeanHandle(registryManager.wls_getObjectName(),
+                            aliasName,
+                            null));
+                    result.add(certificate);
+                    registryManager.advance(cursor);
+                }
+            } finally {
+                registryManager.close(cursor);
             }
-            registryManager.close(cursor);
         } catch (RuntimeOperationsException e) {
             // A RuntimeOperationsException is added to the result as an element instead of being
             // thrown; callers strip such elements with handleResultsExceptions. Cursor and
@@ -1052,7 +1055,7 @@ public class SecurityUtils {
             // The adjudicator attribute holds a single ObjectName. A null or empty array clears
             // it; otherwise only the first element is used and the rest are ignored. For every
             // other type the whole array replaces the attribute, so its order becomes the realm's
-            // provider order. Exceptions are neither propagated nor logged, so the caller gets no
+            // provider order. Exceptions are logged but not propagated, so the caller gets no
             // sign of a failed set.
             if (pProvType == ADJUDICATOR) {
                 //The adjudicator is a single ObjectName, taken from the
@@ -1071,7 +1074,7 @@ public class SecurityUtils {
                         new Attribute(providersAttributeName, objectNames));
             }
         } catch (Exception e) {
-
+            LOG.error(e);
         }
     }
 
@@ -1564,6 +1567,9 @@ public class SecurityUtils {
             realm = SecurityUtils.getDefaultRealm();
         }
         RoleMapperMBean[] roleMappers = SecurityUtils.getRoleMappers(realm);
+        if (roleMappers == null) {
+            return result;
+        }
         SecurityObjectHandle rowHandle = null;
         RoleTableBean rowBean = null;
 
@@ -1634,6 +1640,9 @@ public class SecurityUtils {
         RealmMBean realm = SecurityUtils.getDefaultRealm();
 
         RoleMapperMBean[] roleMappers = SecurityUtils.getRoleMappers(realm);
+        if (roleMappers == null) {
+            return result;
+        }
         RoleTableBean rowBean = null;
         SecurityObjectHandle rowHandle = null;
 

@@ -76,7 +76,14 @@ public final class MBeanChangeManager {
         synchronized (LOCK) {
             ObjectName manager = configurationManager();
             if (closeTransaction(manager)) {
-                invoke(manager, "activate", new Object[] {ACTIVATE_TIMEOUT_MILLIS}, new String[] {"long"});
+                try {
+                    invoke(manager, "activate", new Object[] {ACTIVATE_TIMEOUT_MILLIS}, new String[] {"long"});
+                } catch (ManagementException e) {
+                    // the session stays open: keep it owned by this transaction so a rollback cancels it
+                    sessionStartedByTransaction = true;
+                    openTransactions = 1;
+                    throw e;
+                }
             }
         }
     }

@@ -115,11 +115,16 @@ public class CreateModule extends CreatePageFlowController {
             systemResource.setDescription(form.getDescription());
             MBeanChangeManager.commitTransaction();
         } catch (Exception e) {
-            // Any exception from creation or commit is reported on the form and the page is shown
-            // again.
+            // Any exception from creation or commit is reported on the form, the transaction is
+            // rolled back and the page is shown again.
             addMessage(3, "diagnostics.createmodule.failed");
             addMessage(e);
             LOG.error("Unexpected exception", e);
+            try {
+                MBeanChangeManager.rollbackTransaction();
+            } catch (ManagementException e2) {
+                LOG.error(e2);
+            }
             return new Forward("retry");
         }
 	

@@ -25,6 +25,7 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
     private Boolean restartNeeded;
 
     private String bundleInUse;
+    private boolean styleIdFromProperty;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -54,6 +55,7 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
         }
         if (getStyleId() == null) {
             setStyleId(property);
+            styleIdFromProperty = true;
         }
         StringBuilder html = new StringBuilder(ConsoleFormTag.fieldStart("select"));
         if (labelId != null) {
@@ -100,6 +102,10 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
         super.doEndTag();
         ConsoleFormTag.write(pageContext, ConsoleFormTag.fieldEnd(pageContext, bundleInUse, inlineHelpid,
                 ConsoleFormTag.isTrue(restartNeeded)));
+        if (styleIdFromProperty) {
+            setStyleId(null);
+            styleIdFromProperty = false;
+        }
         return EVAL_PAGE;
     }
 

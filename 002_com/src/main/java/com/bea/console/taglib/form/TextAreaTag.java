@@ -18,6 +18,7 @@ public class TextAreaTag extends org.apache.struts.taglib.html.TextareaTag {
     private String labelId;
     private String inlineHelpid;
     private boolean restartNeeded;
+    private boolean styleIdFromProperty;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -50,6 +51,7 @@ public class TextAreaTag extends org.apache.struts.taglib.html.TextareaTag {
         } else {
             if (getStyleId() == null) {
                 setStyleId(property);
+                styleIdFromProperty = true;
             }
             html.append(ConsoleFormTag.label(getStyleId(), labelText));
             ConsoleFormTag.write(pageContext, html.toString());
@@ -61,6 +63,10 @@ public class TextAreaTag extends org.apache.struts.taglib.html.TextareaTag {
 
     @Override
     public int doEndTag() throws JspException {
+        if (styleIdFromProperty) {
+            setStyleId(null);
+            styleIdFromProperty = false;
+        }
         return EVAL_PAGE;
     }
 

@@ -26,6 +26,7 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
 
     private String givenProperty;
     private boolean rendered;
+    private boolean styleIdFromProperty;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -97,6 +98,7 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
         } else {
             if (getStyleId() == null) {
                 setStyleId(property);
+                styleIdFromProperty = true;
             }
             html.append(ConsoleFormTag.label(getStyleId(), labelText));
             ConsoleFormTag.write(pageContext, html.toString());
@@ -113,6 +115,10 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
         if (rendered) {
             property = givenProperty;
             rendered = false;
+        }
+        if (styleIdFromProperty) {
+            setStyleId(null);
+            styleIdFromProperty = false;
         }
         return EVAL_PAGE;
     }

@@ -1785,7 +1785,7 @@ public class SecurityUtils {
             return null;
         }
         CredentialMapperMBean[] credentialMappers =
-              (CredentialMapperMBean[]) SecurityUtils.getCredentialMappers(realm);
+              SecurityUtils.getCredentialMappers(realm);
         if (credentialMappers == null)  {
             return null;
             }
@@ -1929,7 +1929,7 @@ public class SecurityUtils {
             return null;
         }
         CredentialMapperMBean[] credentialMappers =
-              (CredentialMapperMBean[]) SecurityUtils.getCredentialMappers(realm);
+              SecurityUtils.getCredentialMappers(realm);
         if (credentialMappers == null) {
             return null;
         }
@@ -2072,7 +2072,7 @@ else if (mapper instanceof PKICredentialMapEditorMBean)  {
             return null;
         }
         CredentialMapperMBean[] credentialMappers =
-              (CredentialMapperMBean[]) SecurityUtils.getCredentialMappers(realm);
+              SecurityUtils.getCredentialMappers(realm);
         if (credentialMappers == null) {
             return null;
         }
@@ -2102,7 +2102,7 @@ else if (mapper instanceof PKICredentialMapEditorMBean)  {
             return null;
         }
         CredentialMapperMBean[] credentialMappers =
-              (CredentialMapperMBean[]) SecurityUtils.getCredentialMappers(realm);
+              SecurityUtils.getCredentialMappers(realm);
         if (credentialMappers == null) {
             return null;
         }

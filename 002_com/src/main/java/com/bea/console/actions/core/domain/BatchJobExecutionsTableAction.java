@@ -39,7 +39,7 @@ public class BatchJobExecutionsTableAction extends BaseDisplayAction {
             LOG.trace("In BatchJobExecutionsTableAction ");
          }
 
-         String[] chosenContents = (String[])((String[])form.get("chosenContents"));
+         String[] chosenContents = (String[])form.get("chosenContents");
          // With nothing selected, only a message is added. Contents and handle context are left
          // unset.
          if(chosenContents.length == 0) {
@@ -74,7 +74,7 @@ public class BatchJobExecutionsTableAction extends BaseDisplayAction {
             if(jobsList != null) {
                // Each row is read by position: job name, instance id, execution id, status, start,
                // end and exit status. So every row needs at least seven entries.
-               for(iter = ((Collection)jobsList).iterator(); iter.hasNext(); this.addToCollection(results, job[0], job[1], job[2], job[3], job[4], job[5], job[6], request)) {
+               for(iter = jobsList.iterator(); iter.hasNext(); this.addToCollection(results, job[0], job[1], job[2], job[3], job[4], job[5], job[6], request)) {
                   job = (String[])iter.next();
                }
             }

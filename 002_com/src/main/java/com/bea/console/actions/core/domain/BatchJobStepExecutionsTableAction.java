@@ -39,7 +39,7 @@ public class BatchJobStepExecutionsTableAction extends BaseDisplayAction {
             LOG.trace("In BatchJobStepExecutionsTableAction ");
          }
 
-         String[] chosenContents = (String[])((String[])form.get("chosenContents"));
+         String[] chosenContents = (String[])form.get("chosenContents");
          // Uses the same empty-selection message key as the executions page. Contents are left
          // unset.
          if(chosenContents.length == 0) {
@@ -73,7 +73,7 @@ public class BatchJobStepExecutionsTableAction extends BaseDisplayAction {
             if(jobsList != null) {
                // Each row is read by position: step name, step id, status, start, end and exit
                // status. So every row needs at least six entries.
-               for(iter = ((Collection)jobsList).iterator(); iter.hasNext(); this.addToCollection(results, job[0], job[1], job[2], job[3], job[4], job[5], request)) {
+               for(iter = jobsList.iterator(); iter.hasNext(); this.addToCollection(results, job[0], job[1], job[2], job[3], job[4], job[5], request)) {
                   job = (String[])iter.next();
                }
             }

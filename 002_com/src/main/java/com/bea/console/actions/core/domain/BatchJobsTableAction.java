@@ -54,7 +54,7 @@ public class BatchJobsTableAction extends BaseTableAction {
          if(jobsList != null) {
             // Each row needs at least eight entries: job name, application, instance id, execution
             // id, status, start, end and exit status.
-            for(iter = ((Collection)jobsList).iterator(); iter.hasNext(); this.addToCollection(results, job[0], job[1], job[2], job[3], job[4], job[5], job[6], job[7], tableContext)) {
+            for(iter = jobsList.iterator(); iter.hasNext(); this.addToCollection(results, job[0], job[1], job[2], job[3], job[4], job[5], job[6], job[7], tableContext)) {
                job = (String[])iter.next();
             }
          }

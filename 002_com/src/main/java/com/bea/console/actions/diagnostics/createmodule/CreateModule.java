@@ -95,7 +95,7 @@ public class CreateModule extends CreatePageFlowController {
         } // endif (moduleName == null)
 
         try {
-            Object parentMBean = (Object) MBeanUtils.getDomainMBean();
+            Object parentMBean = MBeanUtils.getDomainMBean();
             // Commit is reached only after the module is created and its description is set.
             MBeanChangeManager.startTransaction();
             String template = null;

@@ -50,7 +50,7 @@ public class DeleteBridgeDestination extends BaseMBeanDelete{
       JMSBridgeDestinationMBean jmsBridgeDestinationMBean = (JMSBridgeDestinationMBean) MBeanUtils
           .getMBean(handleToDelete);
       // only bridge destinations whose parent is the domain are destroyed
-      Object parentMBean = (Object) jmsBridgeDestinationMBean.getParent();
+      Object parentMBean = jmsBridgeDestinationMBean.getParent();
       // If the parent is not a DomainMBean, nothing is destroyed and the method returns normally.
       if (parentMBean instanceof DomainMBean) {
         ((DomainMBean) parentMBean)

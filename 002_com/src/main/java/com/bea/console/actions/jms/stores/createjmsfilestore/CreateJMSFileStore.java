@@ -203,7 +203,7 @@ public class CreateJMSFileStore
                 // A blank directory is not set, so the store keeps whatever directory it got on
                 // creation.
                 if ((tmp != null) && (tmp.length() > 0)) {
-                    ((weblogic.management.configuration.FileStoreMBean)fileStoreMBean).setDirectory(tmp);
+                    fileStoreMBean.setDirectory(tmp);
                 }
 
                 // A store gets at most one target, and setTargets is skipped when none was
@@ -212,7 +212,7 @@ public class CreateJMSFileStore
 
                 if (targetBean != null) {
                     targets[0] = (weblogic.management.configuration.TargetMBean)targetBean;
-                    ((weblogic.management.configuration.FileStoreMBean)fileStoreMBean).setTargets(targets);
+                    fileStoreMBean.setTargets(targets);
                 }
 
                 MBeanChangeManager.saveChanges();
@@ -235,7 +235,7 @@ public class CreateJMSFileStore
                     // editDomain is not null here because createFileStore already ran on it, so
                     // this branch is always taken.
                     if (editDomain instanceof DomainMBean) {
-                        ((DomainMBean)editDomain).destroyFileStore(fileStoreMBean);
+                        editDomain.destroyFileStore(fileStoreMBean);
                     }
                 } catch (Exception e2) {
                     addMessageText(3, e2.getMessage());

@@ -253,7 +253,7 @@ public class CreateJMSJDBCStore
 
         try {
             if (editDomain instanceof DomainMBean) {
-                jdbcStoreMBean = ((DomainMBean)editDomain).createJDBCStore(name);
+                jdbcStoreMBean = editDomain.createJDBCStore(name);
             }
         } catch (Exception e) {
             LOG.error(e);

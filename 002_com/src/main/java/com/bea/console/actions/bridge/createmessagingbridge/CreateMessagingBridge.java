@@ -115,8 +115,8 @@ public class CreateMessagingBridge
         {
             // A lookup failure keeps the user on the name page and shows the nested cause rather
             // than the wrapper.
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
         }
         return new Forward("success", form);        
@@ -142,14 +142,14 @@ public class CreateMessagingBridge
             // destination in the domain.
             BridgeDestinationCommonMBean sourceDestinationBean = getDestinationMBeanByName(form.getExistingSourceDestination());
             if (sourceDestinationBean == null) {
-                addMessage(3, "bridge.createmessagingbridge.sourcedestination.required");
+                addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.sourcedestination.required");
                 return new Forward ("retry");
             }
         }
         catch (Exception e)
         {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
         }
         return new Forward("selectExistingSourceDestinationType", form);
@@ -236,8 +236,8 @@ public class CreateMessagingBridge
             }
         }
         catch (ManagementException e) {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
         }
 
@@ -265,23 +265,23 @@ public class CreateMessagingBridge
             BridgeDestinationCommonMBean targetDestinationBean = getDestinationMBeanByName(form.getExistingTargetDestination());
             if (targetDestinationBean == null)
             {
-                addMessage(3, "bridge.createmessagingbridge.errors");
-                addMessage(3, "bridge.createmessagingbridge.targetdestination.required");
+                addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+                addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.targetdestination.required");
                 return new Forward ("retry");
             }
             // Source and target are compared by MBean name, which rejects a bridge that would read
             // from and write to the same destination.
             if (sourceDestinationBean.getName().equals(targetDestinationBean.getName()))
             {
-                addMessage(3, "bridge.createmessagingbridge.errors");
-                addMessage(3, "bridge.createmessagingbridge.sourceandtargetunique.required");
+                addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+                addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.sourceandtargetunique.required");
                 return new Forward ("retry");
             }
         }
         catch (Exception e)
         {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
         }
         return new Forward ("selectExistingTargetDestinationType", form);
@@ -322,20 +322,20 @@ public class CreateMessagingBridge
         // The name is checked here as well because it can be edited after the first page. Null and
         // blank input both give the "required" message.
         if (messagingBridgeName == null) {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessage(3, "bridge.createmessagingbridge.name.required");
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.name.required");
             return new Forward("retry");
         }
         messagingBridgeName = messagingBridgeName.trim();
         if (messagingBridgeName.length() == 0) {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessage(3, "bridge.createmessagingbridge.name.required");
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.name.required");
             return new Forward("retry");
         }
         if (!isUniqueName(messagingBridgeName))
         {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessage(3, "bridge.createmessagingbridge.name.duplicate");
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.name.duplicate");
             return new Forward("retry");
         }        
         // The trimmed name goes to form.setName, while the messaging bridge table bean keeps the
@@ -358,8 +358,8 @@ public class CreateMessagingBridge
 			targetBean.setAvailableMigratableTargets(DeploymentUtils.getMigratableTargets());
 			targetBean.setTargetedMigratableTargets(new ArrayList());
 		} catch (Exception e) {
-			addMessage(3, "bridge.createmessagingbridge.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+			addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
 			return new Forward("retry");
 		}
         form.setMessagingBridgeTargetBean(targetBean);
@@ -428,8 +428,8 @@ public class CreateMessagingBridge
         }
         catch (Exception e)
         {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
         }
         
@@ -460,8 +460,8 @@ public class CreateMessagingBridge
         }
         catch (Exception e)
         {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
             // Any failure after creation destroys the new bridge, so the domain is not left
             // holding a partly configured bridge.
             if (parentMBean instanceof DomainMBean) {
@@ -477,8 +477,8 @@ public class CreateMessagingBridge
         }
         catch (Exception e)
         {
-            addMessage(3, "bridge.createmessagingbridge.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(SEVERITY_ERROR, "bridge.createmessagingbridge.errors");
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
             return new Forward("retry");
         }
         return new Forward("return");

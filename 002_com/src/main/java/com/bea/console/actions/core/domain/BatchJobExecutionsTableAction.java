@@ -43,7 +43,7 @@ public class BatchJobExecutionsTableAction extends BaseDisplayAction {
          // With nothing selected, only a message is added. Contents and handle context are left
          // unset.
          if(chosenContents.length == 0) {
-            this.addMessage(request, 3, "core.domain.batchjobexecutions.noneselected", "core");
+            this.addMessage(request, SEVERITY_ERROR, "core.domain.batchjobexecutions.noneselected", "core");
          } else {
             // Selected key has the form jobName:appName:instanceId:executionId
             String[] chosenData = chosenContents[0].split(":");

@@ -64,7 +64,7 @@ public class BatchJobsTableAction extends BaseTableAction {
          }
 
          HttpServletRequest request = tableContext.getRequest();
-         this.addMessage(request, 3, "core.domain.batchjobstable.nodata.error", "core");
+         this.addMessage(request, SEVERITY_ERROR, "core.domain.batchjobstable.nodata.error", "core");
          this.addMessage(request, ex);
       }
 

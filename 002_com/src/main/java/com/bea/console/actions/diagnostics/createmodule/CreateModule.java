@@ -51,7 +51,7 @@ public class CreateModule extends CreatePageFlowController {
         
         UsageRecorder.note("User has cancelled out of the <CreateModuleForm> assistant");
 
-        addMessage(0, "diagnostics.createmodule.cancelled");
+        addMessage(SEVERITY_INFO, "diagnostics.createmodule.cancelled");
 
         return new Forward("success");
         
@@ -75,21 +75,21 @@ public class CreateModule extends CreatePageFlowController {
         String moduleName = form.getName();
 
         if (moduleName == null) {
-            addMessage(3, "diagnostics.createmodule.errors");
-            addMessage("moduleTable.name", 3, "diagnostics.createmodule.name.required");
+            addMessage(SEVERITY_ERROR, "diagnostics.createmodule.errors");
+            addMessage("moduleTable.name", SEVERITY_ERROR, "diagnostics.createmodule.name.required");
             return new Forward("retry");
         } else { 
             // Trimming happens before the empty and duplicate checks, so "   " counts as missing
             // and " mod1 " is checked and created as "mod1".
             moduleName = moduleName.trim();
             if (moduleName.length() == 0) {
-                addMessage(3, "diagnostics.createmodule.errors");
-                addMessage("moduleTable.name", 3, "diagnostics.createmodule.name.required");
+                addMessage(SEVERITY_ERROR, "diagnostics.createmodule.errors");
+                addMessage("moduleTable.name", SEVERITY_ERROR, "diagnostics.createmodule.name.required");
                 return new Forward("retry");
             }
             if (!isUniqueName(moduleName)) {
-                addMessage(3, "diagnostics.createmodule.errors");
-                addMessage("moduleTable.name", 3, "diagnostics.createmodule.name.duplicate");
+                addMessage(SEVERITY_ERROR, "diagnostics.createmodule.errors");
+                addMessage("moduleTable.name", SEVERITY_ERROR, "diagnostics.createmodule.name.duplicate");
                 return new Forward("retry");
             }
         } // endif (moduleName == null)
@@ -117,7 +117,7 @@ public class CreateModule extends CreatePageFlowController {
         } catch (Exception e) {
             // Any exception from creation or commit is reported on the form, the transaction is
             // rolled back and the page is shown again.
-            addMessage(3, "diagnostics.createmodule.failed");
+            addMessage(SEVERITY_ERROR, "diagnostics.createmodule.failed");
             addMessage(e);
             LOG.error("Unexpected exception", e);
             try {
@@ -128,7 +128,7 @@ public class CreateModule extends CreatePageFlowController {
             return new Forward("retry");
         }
 	
-        addMessage(1, "diagnostics.createmodule.success");
+        addMessage(SEVERITY_SUCCESS, "diagnostics.createmodule.success");
         return new Forward("success");
     } // endfinish(CreateModuleForm)
         

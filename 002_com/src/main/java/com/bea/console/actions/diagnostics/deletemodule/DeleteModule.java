@@ -53,14 +53,14 @@ public class DeleteModule extends BaseMBeanDelete {
     protected void addCancelledMsg() {
         // Both messages are read from the "diagnostics" bundle rather than the base flow's default
         // bundle.
-        addMessage(0,
+        addMessage(SEVERITY_INFO,
                    "diagnostics.deletemodule.cancelled",
                    "diagnostics");
     }
     
     @Override
     protected void addSuccessMsg() {
-        addMessage(1,
+        addMessage(SEVERITY_SUCCESS,
                    "diagnostics.deletemodule.success",
                    "diagnostics");
     }

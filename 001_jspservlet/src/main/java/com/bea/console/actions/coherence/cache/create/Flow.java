@@ -95,7 +95,7 @@ public class Flow extends CreatePageFlowController
 	  // user and sends them back to input.
 	  LOG.error(ex);
 	  addMessage(ex);
-	  addMessage(3, "assistant.errors", "global");
+	  addMessage(SEVERITY_ERROR, "assistant.errors", "global");
 	  return retry;
 	}
 	return new Forward("return");

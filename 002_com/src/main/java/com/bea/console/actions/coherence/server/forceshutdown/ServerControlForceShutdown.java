@@ -47,16 +47,16 @@ public class ServerControlForceShutdown extends BaseMBeanDelete {
 
     @Override
     protected void addCancelledMsg() {
-        addMessage(0, "servercontrol.forceshutdown.cancelled", "coherence");
+        addMessage(SEVERITY_INFO, "servercontrol.forceshutdown.cancelled", "coherence");
     }
 
     @Override
     protected void addSuccessMsg() {
-        addMessage(1, "servercontrol.forceshutdown.success", "coherence");
+        addMessage(SEVERITY_SUCCESS, "servercontrol.forceshutdown.success", "coherence");
     }
 
     @Override
     protected void addNoneSelectedMsg() {
-        addMessage(0, "servercontrol.noneselected", "coherence");
+        addMessage(SEVERITY_INFO, "servercontrol.noneselected", "coherence");
     }
 }

@@ -47,16 +47,16 @@ public class ServerControlStart extends BaseMBeanDelete {
 
     @Override
     protected void addCancelledMsg() {
-        addMessage(0, "servercontrol.start.cancelled", "coherence");
+        addMessage(SEVERITY_INFO, "servercontrol.start.cancelled", "coherence");
     }
 
     @Override
     protected void addSuccessMsg() {
-        addMessage(1, "servercontrol.start.success", "coherence");
+        addMessage(SEVERITY_SUCCESS, "servercontrol.start.success", "coherence");
     }
 
     @Override
     protected void addNoneSelectedMsg() {
-        addMessage(0, "servercontrol.noneselected", "coherence");
+        addMessage(SEVERITY_INFO, "servercontrol.noneselected", "coherence");
     }
 }

@@ -119,17 +119,17 @@ public class CreateMESTemplate
         // A missing name sends the user back to the first page with a general error and an error
         // on the name field. The domain is not touched.
         if (StringUtils.isEmptyString(_name)) {
-            addMessage(3, "core.cmotemplate.createmestemplate.errors");
+            addMessage(SEVERITY_ERROR, "core.cmotemplate.createmestemplate.errors");
             addMessage("managedExecutorServiceTemplateConfig.name",
-                    3, "core.cmotemplate.createmestemplate.name.required");
+                    SEVERITY_ERROR, "core.cmotemplate.createmestemplate.name.required");
             return new Forward("retry", form);
         }
 
         // The name is checked against the domain before the user reaches the target page.
         if (!isUniqueName(_name)) {
-            addMessage(3, "core.cmotemplate.createmestemplate.errors");
+            addMessage(SEVERITY_ERROR, "core.cmotemplate.createmestemplate.errors");
             addMessage("managedExecutorServiceTemplateConfig.name",
-                    3, "core.cmotemplate.createmestemplate.name.duplicate");
+                    SEVERITY_ERROR, "core.cmotemplate.createmestemplate.name.duplicate");
             return new Forward("retry", form);
         }
 
@@ -168,16 +168,16 @@ public class CreateMESTemplate
         // The name is checked again here because another template with the same name may have been
         // created after deployTargets ran.
         if (StringUtils.isEmptyString(_name)) {
-            this.addMessage(3, "core.cmotemplate.createmestemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmestemplate.errors");
             this.addMessage("managedExecutorServiceTemplateConfig.name",
-                    3, "core.cmotemplate.createmestemplate.name.required");
+                    SEVERITY_ERROR, "core.cmotemplate.createmestemplate.name.required");
             return new Forward("retry", form);
         }
 
         if (!isUniqueName(_name)) {
-            this.addMessage(3, "core.cmotemplate.createmestemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmestemplate.errors");
             this.addMessage("managedExecutorServiceTemplateConfig.name",
-                    3, "core.cmotemplate.createmestemplate.name.duplicate");
+                    SEVERITY_ERROR, "core.cmotemplate.createmestemplate.name.duplicate");
             return new Forward("retry", form);
         };
 
@@ -193,7 +193,7 @@ public class CreateMESTemplate
                     domainMBean.createManagedExecutorServiceTemplate(_name);
 
         } catch (Exception ex) {
-            this.addMessage(3, "core.cmotemplate.createmestemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmestemplate.errors");
             this.addMessage(ex);
 
             return new Forward("retry", form);
@@ -202,7 +202,7 @@ public class CreateMESTemplate
         try {
             MBeanUtils.updateProperties(managedExecutorServiceTemplateMBean, _mestBean, null);
         } catch (Exception ex) {
-            this.addMessage(3, "core.cmotemplate.createmestemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmestemplate.errors");
             this.addMessage(ex);
             // Removes the template that was just created, so a failed property copy leaves no
             // partly configured template holding the name. Without this, the retry would fail the

@@ -117,20 +117,20 @@ public class CreateMSESTemplate
         String _name = valueBean.getName();
 
         if (StringUtils.isEmptyString(_name)) {
-            addMessage(3, "core.cmotemplate.createmsestemplate.errors");
+            addMessage(SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.errors");
             // The field path names the shared config bean property, so the error appears next to
             // the name input on this page as well.
             addMessage("managedExecutorServiceTemplateConfig.name",
-                    3, "core.cmotemplate.createmsestemplate.name.required");
+                    SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.name.required");
             return new Forward("retry", form);
         }
 
         // The name is checked against scheduled executor service templates, not plain executor
         // service templates.
         if (!isUniqueName(_name)) {
-            addMessage(3, "core.cmotemplate.createmsestemplate.errors");
+            addMessage(SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.errors");
             addMessage("managedExecutorServiceTemplateConfig.name",
-                    3, "core.cmotemplate.createmsestemplate.name.duplicate");
+                    SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.name.duplicate");
             return new Forward("retry", form);
         }
 
@@ -169,16 +169,16 @@ public class CreateMSESTemplate
         // The name is checked again here because another template with the same name may have been
         // created after deployTargets ran.
         if (StringUtils.isEmptyString(_name)) {
-            this.addMessage(3, "core.cmotemplate.createmsestemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.errors");
             this.addMessage("managedExecutorServiceTemplateConfig.name",
-                    3, "core.cmotemplate.createmsestemplate.name.required");
+                    SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.name.required");
             return new Forward("retry", form);
         }
 
         if (!isUniqueName(_name)) {
-            this.addMessage(3, "core.cmotemplate.createmsestemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.errors");
             this.addMessage("managedExecutorServiceTemplateConfig.name",
-                    3, "core.cmotemplate.createmsestemplate.name.duplicate");
+                    SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.name.duplicate");
             return new Forward("retry", form);
         };
 
@@ -197,7 +197,7 @@ public class CreateMSESTemplate
                     ((DomainMBean)parentMBean).createManagedScheduledExecutorServiceTemplate(_name);
 
         } catch (Exception ex) {
-            this.addMessage(3, "core.cmotemplate.createmsestemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.errors");
             this.addMessage(ex);
 
             return new Forward("retry", form);
@@ -207,7 +207,7 @@ public class CreateMSESTemplate
             // Copies the values from the shared config bean onto the scheduled template MBean.
             MBeanUtils.updateProperties(managedScheduledExecutorServiceTemplateMBean, _mestBean, null);
         } catch (Exception ex) {
-            this.addMessage(3, "core.cmotemplate.createmsestemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmsestemplate.errors");
             this.addMessage(ex);
 
             // Removes the template that was just created, so a failed property copy leaves no

@@ -52,12 +52,12 @@ public class CreateMTFTemplate extends CreatePageFlowController {
       MTFTemplateConfigBean valueBean = form.getManagedThreadFactoryTemplateConfig();
       String name = valueBean.getName();
       if(StringUtils.isEmptyString(name)) {
-         this.addMessage(3, "core.cmotemplate.createmtftemplate.errors");
-         this.addMessage("managedThreadFactoryTemplateConfig.name", 3, "core.cmotemplate.createmtftemplate.name.required");
+         this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.errors");
+         this.addMessage("managedThreadFactoryTemplateConfig.name", SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.name.required");
          return new Forward("retry", form);
       } else if(!this.isUniqueName(name)) {
-         this.addMessage(3, "core.cmotemplate.createmtftemplate.errors");
-         this.addMessage("managedThreadFactoryTemplateConfig.name", 3, "core.cmotemplate.createmtftemplate.name.duplicate");
+         this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.errors");
+         this.addMessage("managedThreadFactoryTemplateConfig.name", SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.name.duplicate");
          return new Forward("retry", form);
       } else {
          TargetBean targetBean = form.getTargetBean();
@@ -78,12 +78,12 @@ public class CreateMTFTemplate extends CreatePageFlowController {
       MTFTemplateConfigBean valueBean = form.getManagedThreadFactoryTemplateConfig();
       String name = valueBean.getName();
       if(StringUtils.isEmptyString(name)) {
-         this.addMessage(3, "core.cmotemplate.createmtftemplate.errors");
-         this.addMessage("managedThreadFactoryTemplateConfig.name", 3, "core.cmotemplate.createmtftemplate.name.required");
+         this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.errors");
+         this.addMessage("managedThreadFactoryTemplateConfig.name", SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.name.required");
          return new Forward("retry", form);
       } else if(!this.isUniqueName(name)) {
-         this.addMessage(3, "core.cmotemplate.createmtftemplate.errors");
-         this.addMessage("managedThreadFactoryTemplateConfig.name", 3, "core.cmotemplate.createmtftemplate.name.duplicate");
+         this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.errors");
+         this.addMessage("managedThreadFactoryTemplateConfig.name", SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.name.duplicate");
          return new Forward("retry", form);
       } else {
          MBeanUtils.getDomainMBean();
@@ -93,7 +93,7 @@ public class CreateMTFTemplate extends CreatePageFlowController {
          try {
             managedThreadFactoryTemplateMBean = ((DomainMBean)parentMBean).createManagedThreadFactoryTemplate(name);
          } catch (Exception e) {
-            this.addMessage(3, "core.cmotemplate.createmtftemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.errors");
             this.addMessage(e);
             return new Forward("retry", form);
          }
@@ -103,7 +103,7 @@ public class CreateMTFTemplate extends CreatePageFlowController {
          try {
             MBeanUtils.updateProperties(managedThreadFactoryTemplateMBean, valueBean, null);
          } catch (Exception e) {
-            this.addMessage(3, "core.cmotemplate.createmtftemplate.errors");
+            this.addMessage(SEVERITY_ERROR, "core.cmotemplate.createmtftemplate.errors");
             this.addMessage(e);
             if(parentMBean instanceof DomainMBean) {
                ((DomainMBean)parentMBean).destroyManagedThreadFactoryTemplate(managedThreadFactoryTemplateMBean);

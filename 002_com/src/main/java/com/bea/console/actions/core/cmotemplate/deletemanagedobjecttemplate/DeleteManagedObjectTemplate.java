@@ -48,10 +48,10 @@ public class DeleteManagedObjectTemplate extends BaseMBeanDelete {
 
    // Message keys here are looked up in the core bundle.
    protected void addCancelledMsg() {
-      this.addMessage(0, "core.cmotemplate.deletecmotemplate.cancelled", "core");
+      this.addMessage(SEVERITY_INFO, "core.cmotemplate.deletecmotemplate.cancelled", "core");
    }
 
    protected void addSuccessMsg() {
-      this.addMessage(1, "core.cmotemplate.deletecmotemplate.success", "core");
+      this.addMessage(SEVERITY_SUCCESS, "core.cmotemplate.deletecmotemplate.success", "core");
    }
 }

@@ -61,7 +61,7 @@ public class CaptureImage extends BasePageFlowController {
         String[] ids = form.getChosenContents();
 
         if (ids == null || ids.length == 0) {
-             addMessage(0, "diagnostics.captureimage.noneselected");
+             addMessage(SEVERITY_INFO, "diagnostics.captureimage.noneselected");
              return new Forward("return");
         }
 
@@ -83,7 +83,7 @@ public class CaptureImage extends BasePageFlowController {
     @Jpf.Action()
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <" + getClass().getName() + "> assistant");
-        addMessage(0, "diagnostics.captureimage.cancelled");
+        addMessage(SEVERITY_INFO, "diagnostics.captureimage.cancelled");
         return new Forward("return");
     }
 
@@ -115,7 +115,7 @@ public class CaptureImage extends BasePageFlowController {
         
         if ( serverRuntime == null ) {
 		// either due to server target or not be started
-		addMessage(3, "diagnostics.captureimage.servernotrunning");
+		addMessage(SEVERITY_ERROR, "diagnostics.captureimage.servernotrunning");
 		return new Forward("return");
         }
 
@@ -136,7 +136,7 @@ public class CaptureImage extends BasePageFlowController {
 
         } 
 
-        addMessage(1, "diagnostics.captureimage.success");
+        addMessage(SEVERITY_SUCCESS, "diagnostics.captureimage.success");
         return new Forward("return");
     } 
 

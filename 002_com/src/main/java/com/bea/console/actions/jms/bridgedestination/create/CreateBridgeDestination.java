@@ -99,9 +99,9 @@ public class CreateBridgeDestination extends CreatePageFlowController {
         // The duplicate-name check runs before the general name validation, so a clash is reported
         // against the name field with its own message.
         if (!isUniqueName(form.getJmsBridgeDestinationTable().getName())) {          
-          addMessage(3, "bridge.createjmsbridgedestination.errors"); 
+          addMessage(SEVERITY_ERROR, "bridge.createjmsbridgedestination.errors"); 
           addMessage("jmsBridgeDestinationTable.name",
-                     3,                   
+                     SEVERITY_ERROR,                   
                      "bridge.createjmsbridgedestination.name.duplicate");  
           return new Forward("retry", form);
         }
@@ -123,9 +123,9 @@ public class CreateBridgeDestination extends CreatePageFlowController {
         // A null, empty or whitespace-only value is rejected. The connection URL and adapter JNDI
         // name are not checked here.
         if (connectionFactoryJndiName == null || connectionFactoryJndiName.trim().length() == 0) {
-          addMessage(3, "bridge.createjmsbridgedestination.errors"); 
+          addMessage(SEVERITY_ERROR, "bridge.createjmsbridgedestination.errors"); 
           addMessage("jmsBridgeDestinationTable.connectionFactoryJndiName",
-                     3,                   
+                     SEVERITY_ERROR,                   
                      "bridge.createjmsbridgedestination.connectionfactoryjndiname.required");  
           return new Forward("retry");
             
@@ -133,9 +133,9 @@ public class CreateBridgeDestination extends CreatePageFlowController {
         
         String destinationJndiName = valueBean.getDestinationJndiName();
         if (destinationJndiName == null || destinationJndiName.trim().length() == 0) {
-          addMessage(3, "bridge.createjmsbridgedestination.errors"); 
+          addMessage(SEVERITY_ERROR, "bridge.createjmsbridgedestination.errors"); 
           addMessage("jmsBridgeDestinationTable.destinationJndiName",
-                     3,                   
+                     SEVERITY_ERROR,                   
                      "bridge.createjmsbridgedestination.destinationjndiname.required");  
           return new Forward("retry");
         }
@@ -151,8 +151,8 @@ public class CreateBridgeDestination extends CreatePageFlowController {
           // messages and the page is redisplayed.
           jmsBridgeDestinationMBean = parentMBean.createJMSBridgeDestination(jmsBridgeDestinationName);
         } catch (Exception e) {
-          addMessage(3, "bridge.createjmsbridgedestination.errors");
-          addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+          addMessage(SEVERITY_ERROR, "bridge.createjmsbridgedestination.errors");
+          addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
           return new Forward("retry");
         }
         
@@ -164,8 +164,8 @@ public class CreateBridgeDestination extends CreatePageFlowController {
           jmsBridgeDestinationMBean.setConnectionFactoryJNDIName(valueBean.getConnectionFactoryJndiName());
           jmsBridgeDestinationMBean.setDestinationJNDIName(valueBean.getDestinationJndiName());
         } catch (Exception e) {
-          addMessage(3, "bridge.createjmsbridgedestination.errors");
-          addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+          addMessage(SEVERITY_ERROR, "bridge.createjmsbridgedestination.errors");
+          addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
           
           // A destination whose attributes could not all be set is destroyed, so it does not stay
           // in the domain half-configured.
@@ -176,8 +176,8 @@ public class CreateBridgeDestination extends CreatePageFlowController {
         try {
           postFinish("bridge.createjmsbridgedestination.success");
         } catch (Exception e) {
-          addMessage(3, "bridge.createjmsbridgedestination.errors");
-          addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+          addMessage(SEVERITY_ERROR, "bridge.createjmsbridgedestination.errors");
+          addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
           return new Forward("retry");
         }
     

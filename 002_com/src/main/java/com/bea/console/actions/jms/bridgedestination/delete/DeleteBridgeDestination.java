@@ -74,7 +74,7 @@ public class DeleteBridgeDestination extends BaseMBeanDelete{
   @Override
   protected void addCancelledMsg() {
     // The third argument names the "bridge" message bundle that holds this key.
-    addMessage(0,
+    addMessage(SEVERITY_INFO,
         "bridge.deletejmsbridgedestination.cancelled", "bridge");
   }
 
@@ -82,7 +82,7 @@ public class DeleteBridgeDestination extends BaseMBeanDelete{
   @Override
   protected void addSuccessMsg() {
     // The success key is also looked up in the "bridge" bundle.
-    addMessage(1,
+    addMessage(SEVERITY_SUCCESS,
         "bridge.deletejmsbridgedestination.success", "bridge");
   }
 

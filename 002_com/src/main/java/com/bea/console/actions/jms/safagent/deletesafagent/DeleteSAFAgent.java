@@ -52,7 +52,7 @@ public class DeleteSAFAgent extends DeletePageFlowController
 		
 		// With nothing chosen this is null, so the user goes back to the table with a message.
 		if(form.getChosenContents()==null) {
-			addMessage(0,
+			addMessage(SEVERITY_INFO,
 			"jms.safagent.deletesafagent.noneselected");
 			return new Forward("failure");
 		}
@@ -76,7 +76,7 @@ public class DeleteSAFAgent extends DeletePageFlowController
 	public Forward cancel()
 	{
 		UsageRecorder.note("User has cancelled out of the <DeleteSAFAgent> assistant");
-		addMessage( 0, "jms.safagent.deletesafagent.cancelled");
+		addMessage( SEVERITY_INFO, "jms.safagent.deletesafagent.cancelled");
 		return new Forward("success");
 	}
 	
@@ -114,7 +114,7 @@ public class DeleteSAFAgent extends DeletePageFlowController
 		}
 		
 		MBeanChangeManager.commitTransaction();
-		addMessage(1, "jms.safagent.deletesafagent.success");
+		addMessage(SEVERITY_SUCCESS, "jms.safagent.deletesafagent.success");
 		
 		return new Forward("success");
 	}

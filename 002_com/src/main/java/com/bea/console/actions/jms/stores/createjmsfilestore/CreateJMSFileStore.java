@@ -62,7 +62,7 @@ public class CreateJMSFileStore
     })
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSFileStore> assistant");
-        addMessage(0, "jms.stores.createjmsfilestore.cancelled");
+        addMessage(SEVERITY_INFO, "jms.stores.createjmsfilestore.cancelled");
 
         if (isNested()) {
             return new Forward("nested");
@@ -88,13 +88,13 @@ public class CreateJMSFileStore
         }
 
         if (StringUtils.isEmptyString(name)) {
-            addMessage(3, "jms.stores.createjmsfilestore.errors");
-            addMessage("JMSFileStoreConfig.name", 3, "jms.stores.createjmsfilestore.name.required");
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsfilestore.errors");
+            addMessage("JMSFileStoreConfig.name", SEVERITY_ERROR, "jms.stores.createjmsfilestore.name.required");
 
             return new Forward("retry", form);
         } else if (!isUniqueName(name)) {
-            addMessage(3, "jms.stores.createjmsfilestore.errors");
-            addMessage("JMSFileStoreConfig.name", 3,
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsfilestore.errors");
+            addMessage("JMSFileStoreConfig.name", SEVERITY_ERROR,
                     "jms.stores.createjmsfilestore.name.duplicate");
 
             return new Forward("retry", form);
@@ -112,7 +112,7 @@ public class CreateJMSFileStore
 
             form.getJMSFileStoreConfig().setTargetOptions(targets);
         } catch (ManagementException e) {
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
 
             if (LOG.isErrorEnabled()) {
                 LOG.error(e);
@@ -147,13 +147,13 @@ public class CreateJMSFileStore
         // Validation is repeated because the store is created from this request's form, not from
         // what selectTargets accepted.
         if ((name == null) || (name.length() == 0)) {
-            addMessage(3, "jms.stores.createjmsfilestore.errors");
-            addMessage("JMSFileStoreConfig.name", 3, "jms.stores.createjmsfilestore.name.required");
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsfilestore.errors");
+            addMessage("JMSFileStoreConfig.name", SEVERITY_ERROR, "jms.stores.createjmsfilestore.name.required");
 
             return new Forward("retry", form);
         } else if (!isUniqueName(name)) {
-            addMessage(3, "jms.stores.createjmsfilestore.errors");
-            addMessage("JMSFileStoreConfig.name", 3,
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsfilestore.errors");
+            addMessage("JMSFileStoreConfig.name", SEVERITY_ERROR,
                     "jms.stores.createjmsfilestore.name.duplicate");
 
             return new Forward("retry", form);
@@ -184,8 +184,8 @@ public class CreateJMSFileStore
         try {
             fileStoreMBean = editDomain.createFileStore(name);
         } catch (Exception e) {
-            addMessage(3, "jms.stores.createjmsfilestore.errors");
-            addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsfilestore.errors");
+            addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
 
             // "retry" leads to begin.do, which builds a fresh form, so the entered values are not
             // kept.
@@ -220,10 +220,10 @@ public class CreateJMSFileStore
                 // Validation errors get the generic error header plus the nested cause. Other
                 // failures show only their own message and are logged.
                 if (e instanceof ValidationException) {
-                    addMessage(3, "jms.stores.createjmsfilestore.errors");
-                    addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+                    addMessage(SEVERITY_ERROR, "jms.stores.createjmsfilestore.errors");
+                    addMessageText(SEVERITY_ERROR, ExceptionUtils.getNestedCauseMessage(e));
                 } else {
-                    addMessageText(3, e.getMessage());
+                    addMessageText(SEVERITY_ERROR, e.getMessage());
 
                     if (LOG.isErrorEnabled()) {
                         LOG.error(e);
@@ -238,7 +238,7 @@ public class CreateJMSFileStore
                         editDomain.destroyFileStore(fileStoreMBean);
                     }
                 } catch (Exception e2) {
-                    addMessageText(3, e2.getMessage());
+                    addMessageText(SEVERITY_ERROR, e2.getMessage());
 
                     if (LOG.isErrorEnabled()) {
                         LOG.error(e2);
@@ -253,7 +253,7 @@ public class CreateJMSFileStore
             }
         }
 
-        addMessage(1, "jms.stores.createjmsfilestore.success");
+        addMessage(SEVERITY_SUCCESS, "jms.stores.createjmsfilestore.success");
 
         if (isNested()) {
             return new Forward("nested", form);

@@ -121,7 +121,7 @@ public class CreateJMSJDBCStore
     })
     public Forward cancel() {
         UsageRecorder.note("User has cancelled out of the <CreateJMSJDBCStore> assistant");
-        addMessage(0, "jms.stores.createjmsjdbcstore.cancelled");
+        addMessage(SEVERITY_INFO, "jms.stores.createjmsjdbcstore.cancelled");
 
         if (isNested()) {
             return new Forward("nested");
@@ -146,15 +146,15 @@ public class CreateJMSJDBCStore
 
         if ((name != null) && (name.length() != 0)) {
             if (!isUniqueName(name)) {
-                addMessage(3, "jms.stores.createjmsjdbcstore.errors");
-                addMessage("JMSJDBCStoreConfig.name", 3,
+                addMessage(SEVERITY_ERROR, "jms.stores.createjmsjdbcstore.errors");
+                addMessage("JMSJDBCStoreConfig.name", SEVERITY_ERROR,
                         "jms.stores.createjmsjdbcstore.name.duplicate");
 
                 return new Forward("retry", form);
             }
         } else {
-            addMessage(3, "jms.stores.createjmsjdbcstore.errors");
-            addMessage("JMSJDBCStoreConfig.name", 3, "jms.stores.createjmsjdbcstore.name.required");
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsjdbcstore.errors");
+            addMessage("JMSJDBCStoreConfig.name", SEVERITY_ERROR, "jms.stores.createjmsjdbcstore.name.required");
 
             return new Forward("retry", form);
         }
@@ -195,15 +195,15 @@ public class CreateJMSJDBCStore
 
         if ((name != null) && (name.length() != 0)) {
             if (!isUniqueName(name)) {
-                addMessage(3, "jms.stores.createjmsjdbcstore.errors");
-                addMessage("JMSJDBCStoreConfig.name", 3,
+                addMessage(SEVERITY_ERROR, "jms.stores.createjmsjdbcstore.errors");
+                addMessage("JMSJDBCStoreConfig.name", SEVERITY_ERROR,
                         "jms.stores.createjmsjdbcstore.name.duplicate");
 
                 return new Forward("retry", form);
             }
         } else {
-            addMessage(3, "jms.stores.createjmsjdbcstore.errors");
-            addMessage("JMSJDBCStoreConfig.name", 3, "jms.stores.createjmsjdbcstore.name.required");
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsjdbcstore.errors");
+            addMessage("JMSJDBCStoreConfig.name", SEVERITY_ERROR, "jms.stores.createjmsjdbcstore.name.required");
 
             return new Forward("retry", form);
         }
@@ -238,8 +238,8 @@ public class CreateJMSJDBCStore
         // A data source is required. A missing or unknown name returns to begin.do with a fresh
         // form, and because this check precedes startTransaction, no change has been made yet.
         if (dsBean == null) {
-            addMessage(3, "jms.stores.createjmsjdbcstore.errors");
-            addMessage("JMSJDBCStoreConfig.dataSourceName", 3,
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsjdbcstore.errors");
+            addMessage("JMSJDBCStoreConfig.dataSourceName", SEVERITY_ERROR,
                     "jms.stores.createjmsjdbcstore.datasource.required");
 
             return new Forward("retry", form);
@@ -257,7 +257,7 @@ public class CreateJMSJDBCStore
             }
         } catch (Exception e) {
             LOG.error(e);
-            addMessage(3, "jms.stores.createjmsjdbcstore.errors");
+            addMessage(SEVERITY_ERROR, "jms.stores.createjmsjdbcstore.errors");
             MBeanChangeManager.rollbackTransaction();
 
             return new Forward("retry", form);
@@ -295,7 +295,7 @@ public class CreateJMSJDBCStore
                     LOG.error(e);
                 }
 
-                addMessageText(3, e.getMessage());
+                addMessageText(SEVERITY_ERROR, e.getMessage());
                 // A targeting failure rolls back the transaction started above and returns to
                 // begin.do.
                 MBeanChangeManager.rollbackTransaction();
@@ -306,7 +306,7 @@ public class CreateJMSJDBCStore
 
         MBeanChangeManager.commitTransaction();
 
-        addMessage(1, "jms.stores.createjmsjdbcstore.success");
+        addMessage(SEVERITY_SUCCESS, "jms.stores.createjmsjdbcstore.success");
 
         if (isNested()) {
             return new Forward("nested");

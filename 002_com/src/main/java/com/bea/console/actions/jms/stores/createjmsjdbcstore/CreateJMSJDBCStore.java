@@ -58,8 +58,6 @@ public class CreateJMSJDBCStore
             @Jpf.Forward(name = "success", path = "/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/CreateJDBCDataSource.jpf")
     })
     public Forward newDataSource(CreateJDBCDataSourceForm form) {
-        CreateJDBCDataSourceForm theNewForm = new CreateJDBCDataSourceForm();
-
         return new Forward("success");
     }
 

@@ -20,8 +20,6 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
     private String inlineHelpid;
     private String depends;
     private Boolean restartNeeded;
-    private boolean disabledByForm;
-    private boolean styleIdFromProperty;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -49,16 +47,16 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
         if (form != null) {
             form.noteField(!readOnly);
         }
-        if (readOnly && !getDisabled()) {
+        boolean disabledByForm = readOnly && !getDisabled();
+        if (disabledByForm) {
             setDisabled(true);
-            disabledByForm = true;
         }
         if (value == null) {
             value = "true";
         }
-        if (getStyleId() == null) {
+        boolean styleIdFromProperty = getStyleId() == null;
+        if (styleIdFromProperty) {
             setStyleId(property);
-            styleIdFromProperty = true;
         }
         ConsoleFormTag.write(pageContext, ConsoleFormTag.fieldStart("checkbox"));
         super.doStartTag();
@@ -72,19 +70,17 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
         }
         html.append(ConsoleFormTag.fieldEnd(pageContext, bundle, inlineHelpid, ConsoleFormTag.isTrue(restartNeeded)));
         ConsoleFormTag.write(pageContext, html.toString());
+        if (disabledByForm) {
+            setDisabled(false);
+        }
+        if (styleIdFromProperty) {
+            setStyleId(null);
+        }
         return SKIP_BODY;
     }
 
     @Override
     public int doEndTag() throws JspException {
-        if (disabledByForm) {
-            setDisabled(false);
-            disabledByForm = false;
-        }
-        if (styleIdFromProperty) {
-            setStyleId(null);
-            styleIdFromProperty = false;
-        }
         return EVAL_PAGE;
     }
 

@@ -25,7 +25,6 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
     private Boolean restartNeeded;
 
     private String bundleInUse;
-    private boolean styleIdFromProperty;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -53,9 +52,9 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
         if (disabledByForm) {
             setDisabled(true);
         }
-        if (getStyleId() == null) {
+        boolean styleIdFromProperty = getStyleId() == null;
+        if (styleIdFromProperty) {
             setStyleId(property);
-            styleIdFromProperty = true;
         }
         StringBuilder html = new StringBuilder(ConsoleFormTag.fieldStart("select"));
         if (labelId != null) {
@@ -70,6 +69,9 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
         int result = super.doStartTag();
         if (disabledByForm) {
             setDisabled(false);
+        }
+        if (styleIdFromProperty) {
+            setStyleId(null);
         }
         value = given;
         match = selected;
@@ -102,10 +104,6 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
         super.doEndTag();
         ConsoleFormTag.write(pageContext, ConsoleFormTag.fieldEnd(pageContext, bundleInUse, inlineHelpid,
                 ConsoleFormTag.isTrue(restartNeeded)));
-        if (styleIdFromProperty) {
-            setStyleId(null);
-            styleIdFromProperty = false;
-        }
         return EVAL_PAGE;
     }
 

@@ -18,7 +18,6 @@ public class TextAreaTag extends org.apache.struts.taglib.html.TextareaTag {
     private String labelId;
     private String inlineHelpid;
     private boolean restartNeeded;
-    private boolean styleIdFromProperty;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -49,13 +48,16 @@ public class TextAreaTag extends org.apache.struts.taglib.html.TextareaTag {
             html.append("<pre class=\"value\">").append(renderData()).append("</pre>");
             ConsoleFormTag.write(pageContext, html.toString());
         } else {
-            if (getStyleId() == null) {
+            boolean styleIdFromProperty = getStyleId() == null;
+            if (styleIdFromProperty) {
                 setStyleId(property);
-                styleIdFromProperty = true;
             }
             html.append(ConsoleFormTag.label(getStyleId(), labelText));
             ConsoleFormTag.write(pageContext, html.toString());
             super.doStartTag();
+            if (styleIdFromProperty) {
+                setStyleId(null);
+            }
         }
         ConsoleFormTag.write(pageContext, ConsoleFormTag.fieldEnd(pageContext, bundle, inlineHelpid, restartNeeded));
         return SKIP_BODY;
@@ -63,10 +65,6 @@ public class TextAreaTag extends org.apache.struts.taglib.html.TextareaTag {
 
     @Override
     public int doEndTag() throws JspException {
-        if (styleIdFromProperty) {
-            setStyleId(null);
-            styleIdFromProperty = false;
-        }
         return EVAL_PAGE;
     }
 

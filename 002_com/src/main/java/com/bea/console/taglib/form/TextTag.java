@@ -26,7 +26,6 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
 
     private String givenProperty;
     private boolean rendered;
-    private boolean styleIdFromProperty;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -96,13 +95,16 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
             html.append("<span class=\"value\">").append(text).append("</span>");
             ConsoleFormTag.write(pageContext, html.toString());
         } else {
-            if (getStyleId() == null) {
+            boolean styleIdFromProperty = getStyleId() == null;
+            if (styleIdFromProperty) {
                 setStyleId(property);
-                styleIdFromProperty = true;
             }
             html.append(ConsoleFormTag.label(getStyleId(), labelText));
             ConsoleFormTag.write(pageContext, html.toString());
             super.doStartTag();
+            if (styleIdFromProperty) {
+                setStyleId(null);
+            }
         }
         ConsoleFormTag.write(pageContext, ConsoleFormTag.fieldEnd(pageContext, bundle, inlineHelpid,
                 ConsoleFormTag.isTrue(restartNeeded)));
@@ -115,10 +117,6 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
         if (rendered) {
             property = givenProperty;
             rendered = false;
-        }
-        if (styleIdFromProperty) {
-            setStyleId(null);
-            styleIdFromProperty = false;
         }
         return EVAL_PAGE;
     }
